@@ -1,0 +1,210 @@
+package androidx.activity
+
+import adid.AdInfoProvider
+import adrequest.AdRequestSettings
+import adsclient.AdsClient
+import android.app.Activity
+import android.content.SharedPreferences
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.v_2
+import androidx.fragment.app.y0_2
+import androidx.lifecycle.k0_2
+import app.platform.IntentRequest
+import callbacks.CallbackRunnable
+import com.google.android.gms.internal.measurement.i1_2
+import com.brivotra.mods.cars.presenter.welcome.WelcomeActivity
+import components.RunnableAdapter
+import holders.PreferenceStore
+import java.util.ArrayDeque
+import recreate.LifecycleCallback
+import recreate.RecreateHelper
+import recreate.RecreateState
+import registration.Notifier
+import sync.Scheduler
+import upload.ResultDispatcher
+
+/**
+ * Runs one of several tasks selected by c, with o cast per branch. Any unlisted c, including 3,
+ * reaches the last branch, which requires a WelcomeActivity.
+ */
+class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        when (c) {
+            0 -> (o as m_2).invalidateOptionsMenu()
+            1 -> {
+                val holder = o as l_2
+                val runnable = holder.o
+                // The runnable is cleared only after it runs, so it runs at most once. If it
+                // throws, it stays set.
+                if (runnable != null) {
+                    runnable.run()
+                    holder.o = null
+                }
+            }
+
+            2 -> o_2.a(o as o_2)
+            4 -> (o as Toolbar).n()
+            5 -> {
+                val activity = o as Activity
+                val recreateFlags = RecreateState.flags
+                // A finishing activity is never recreated.
+                if (!activity.isFinishing) {
+                    val sdk = Build.VERSION.SDK_INT
+                    if (sdk >= 28) {
+                        val threadClass = RecreateHelper.activityThreadClass
+                        activity.recreate()
+                    } else {
+                        val threadClass = RecreateHelper.activityThreadClass
+                        // On API 26 and 27 the relaunch is invoked through requestRelaunchMethod,
+                        // so that method must be present. Older versions call recreate() inside
+                        // the same callback setup.
+                        val relaunchFlag = if (sdk == 26 || sdk == 27) 1 else 0
+                        val method = RecreateHelper.requestRelaunchMethod
+                        // Either performStop variant must exist. Otherwise, or when any step
+                        // throws, control reaches the plain recreate() below.
+                        run { if ((relaunchFlag == 0 || method != null) && (RecreateHelper.performStopTwoParams != null || RecreateHelper.performStopThreeParams != null)) {
+                            try {
+                                val token = RecreateHelper.tokenField.get(activity)
+                                if (token == null) {
+                                    return@run
+                                }
+                                val activityThread = RecreateHelper.mainThreadField.get(activity)
+                                if (activityThread == null) {
+                                    return@run
+                                }
+                                val application = activity.getApplication()
+                                val lifecycleCallback = LifecycleCallback(activity)
+                                // The callback is registered before the relaunch so it observes
+                                // the recreated activity.
+                                application.registerActivityLifecycleCallbacks(lifecycleCallback)
+                                val handler = RecreateHelper.mainHandler
+                                try {
+                                    handler.post(CallbackRunnable(lifecycleCallback, token, 2))
+                                    try {
+                                        if (sdk != 26 && sdk != 27) {
+                                            activity.recreate()
+                                        } else method!!.invoke(
+                                            activityThread,
+                                            *arrayOf<Any?>(
+                                                token,
+                                                null,
+                                                null,
+                                                0,
+                                                false,
+                                                null,
+                                                null,
+                                                false,
+                                                false
+                                            )
+                                        )
+                                    }
+                                    finally {
+                                        // Posted in finally, so this second callback step is
+                                        // queued even if the relaunch throws.
+                                        handler.post(CallbackRunnable(application, lifecycleCallback, 3))
+                                    }
+                                    // Returning here skips the fallback recreate below, so a
+                                    // successful relaunch does not recreate the activity twice.
+                                    return
+                                } catch (ignored: Throwable) {
+                                }
+                            } catch (ignored: Throwable) {
+                            }
+                        } }
+                        // Reached when the relaunch path is unavailable or failed.
+                        activity.recreate()
+                    }
+                }
+            }
+
+            6 -> y0_2.a(4, o as ArrayList<View>)
+            7 -> {
+                val fragment = o as v_2
+                val childManager = fragment.b0
+                childManager.s.b(fragment.q)
+                fragment.q = null
+            }
+
+            8 -> {
+                val owner = o as k0_2
+                val instance = k0_2.v
+                // ON_PAUSE is sent only when o is 0. ON_STOP also needs c at 0 and p already set,
+                // so ON_STOP never comes before ON_PAUSE.
+                if (owner.o == 0) {
+                    owner.p = true
+                    owner.s.e(androidx.lifecycle.o_2.ON_PAUSE)
+                }
+                if (owner.c == 0 && owner.p) {
+                    owner.s.e(androidx.lifecycle.o_2.ON_STOP)
+                    owner.q = true
+                }
+            }
+
+            9 -> {
+                val dispatcher = o as ResultDispatcher
+                val adapter = RunnableAdapter(dispatcher, 6)
+                (dispatcher.guard as Scheduler).runLocked(adapter)
+            }
+
+            10 -> {
+                val notifier = o as Notifier
+                val lock = Notifier.LOCK
+                notifier.refresh(false)
+            }
+
+            11 -> {
+                val preferenceStore = o as PreferenceStore
+                // The queue is locked while it is joined. For example, entries "a" and "b" with
+                // separator "," are stored as "a,b,", with a trailing separator. commit() writes
+                // synchronously.
+                synchronized(preferenceStore.queue as ArrayDeque<*>) {
+                    val editor: SharedPreferences.Editor = (preferenceStore.preferences as SharedPreferences).edit()
+                    val key: String = preferenceStore.key as String
+                    val builder = StringBuilder()
+                    for (entry in preferenceStore.queue as ArrayDeque<String>) {
+                        builder.append(entry)
+                        builder.append(preferenceStore.separator as String)
+                    }
+                    editor.putString(key, builder.toString()).commit()
+                }
+            }
+
+            12 -> {
+                val request = o as IntentRequest
+                Log.w(
+                    "FirebaseMessaging",
+                    "Service took too long to process intent: " + request.intent.action + " finishing."
+                )
+                // The completion is set to null so waiters are released even though processing did
+                // not finish.
+                request.completion.trySetResult(null)
+            }
+
+            else -> {
+                val activity = o as WelcomeActivity
+                val staticFlags = WelcomeActivity.STATIC_FLAGS
+                val configuration = AdsClient.getInstance().requestSettings as AdRequestSettings
+                val mode = configuration.personalizationState
+                val adInfo = AdInfoProvider.fetch(activity)
+                val analytics = activity.getAnalyticsManager()
+                val adsId = adInfo.id
+                // A null id becomes "UNKNOWN_ADS_ID". An empty id is passed through unchanged,
+                // while id_exists still reports false.
+                val userId = adsId ?: "UNKNOWN_ADS_ID"
+                val measurement = analytics.firebaseAnalytics.a
+                measurement.f(i1_2(measurement, userId, 0))
+                val statusAnalytics = activity.getAnalyticsManager()
+                val bundle = Bundle(0)
+                bundle.putString("mode", mode.name)
+                bundle.putString("id_exists", (!adsId.isNullOrEmpty()).toString())
+                bundle.putString("tracking_limited", adInfo.limitTracking.toString())
+                statusAnalytics.logEvent(bundle, "ads_ids_status")
+            }
+        }
+    }
+}

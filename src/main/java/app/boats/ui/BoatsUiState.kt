@@ -1,0 +1,17 @@
+package app.boats.ui
+
+import androidx.databinding.ObservableBoolean
+import la.TopicsTrigger
+
+data class BoatsUiState(
+    val itemsTrigger: TopicsTrigger,
+    val loading: ObservableBoolean = ObservableBoolean(),
+    val refreshing: ObservableBoolean = ObservableBoolean()
+) {
+    /**
+     * The state is printed as "State" and shows the observables' own text, not their current
+     * values.
+     */
+    override fun toString(): String =
+        "State(itemsTrigger=$itemsTrigger, loading=$loading, refreshing=$refreshing)"
+}

@@ -1,0 +1,28 @@
+package app.consent
+
+import android.app.Activity
+import bundles.BundleBuilder
+import consentform.ConsentFormError
+import consentform.ConsentLoadListener
+import logging.AppLogger
+
+class ConsentLoadCallback(
+    private val manager: ConsentManager,
+    private val activity: Activity,
+    private val result: ConsentResult,
+) : ConsentLoadListener {
+
+    override fun onLoadError(error: ConsentFormError?) {
+        // A null error skips logging and the analytics event.
+        if (error != null) {
+            AppLogger.instance.log("Consent Load Error", error)
+            manager.analyticsManager.logEvent(
+                BundleBuilder.bundleOf("error" to error.message, "error_code" to error.code),
+                "consent_load_error",
+            )
+        }
+        // Runs whether or not an error was given, so every load error leads to a new consent
+        // request with the same result.
+        manager.requestConsent(activity, result)
+    }
+}

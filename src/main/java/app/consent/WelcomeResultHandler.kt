@@ -1,0 +1,12 @@
+package app.consent
+
+import com.brivotra.mods.cars.presenter.welcome.WelcomeActivity
+import events.WelcomeEvent
+
+class WelcomeResultHandler(private val activity: WelcomeActivity) {
+    fun onWelcomeEvent(event: WelcomeEvent) {
+        activity.appOpenManager.loadAd()
+        // Ad loading starts before the follow-up work runs on a new thread.
+        Thread(androidx.activity.b_2(activity, 13)).start()
+    }
+}

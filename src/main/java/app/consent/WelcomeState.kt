@@ -1,0 +1,34 @@
+package app.consent
+
+import androidx.databinding.ObservableBoolean
+import signals.AdClosedSignal
+import triggers.AdClosedTrigger
+
+/**
+ * Outside callers must use the secondary constructor, which always starts with canShowAd set to
+ * true.
+ */
+class WelcomeState private constructor(
+    val canShowAd: ObservableBoolean,
+    val onAdClosedTrigger: AdClosedTrigger,
+) {
+    constructor(onAdClosedTrigger: AdClosedSignal) : this(
+        ObservableBoolean(true),
+        onAdClosedTrigger,
+    )
+
+    override fun toString(): String = "State(canShowAd=$canShowAd, onAdClosedTrigger=$onAdClosedTrigger)"
+
+    /**
+     * Mixes the same two fields equals compares; hashes 2 and 5 give 2*31+5 = 67.
+     */
+    override fun hashCode(): Int =
+        canShowAd.hashCode() * 31 + onAdClosedTrigger.hashCode()
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is WelcomeState) return false
+        if (canShowAd != other.canShowAd) return false
+        return onAdClosedTrigger == other.onAdClosedTrigger
+    }
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.text.Html;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivotra.mods.cars.R;
+
+import binding.TextBindingAdapter;
+import app.ui.details.DescriptionItem;
+
+/**
+ * Renders a DescriptionItem's description as HTML into the text view.
+ */
+public final class TextContentBinding extends TextContentBindingBase {
+    public long dirtyFlags = -1L;
+
+    public TextContentBinding(View view) {
+        // Two slots: the root and the text view.
+        this(view, ViewDataBinding.h(view, 2, null));
+    }
+
+    // Receives the layout's views mapped once, before the base constructor runs.
+    private TextContentBinding(View view, Object[] views) {
+        super(view, (TextView) views[1]);
+        ((ConstraintLayout) views[0]).setTag(null);
+        this.text.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        synchronized (this) {
+            // Bit 2 is the initial bind, so the first pass writes the text even with no content.
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        DescriptionItem descriptionItem = this.content;
+        String description = null;
+        CharSequence fromHtml = null;
+        // Mask 3 covers the content bit, 1, and the initial-bind bit, 2.
+        long changed = flags & 3;
+        if (changed != 0) {
+            if (descriptionItem != null) {
+                description = descriptionItem.description;
+            }
+            // Html.fromHtml runs even when the description is null.
+            fromHtml = Html.fromHtml(description);
+        }
+        if (changed != 0) {
+            TextBindingAdapter.setText(this.text, fromHtml);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean i(int localFieldId, int fieldId, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void setContent(DescriptionItem descriptionItem) {
+        this.content = descriptionItem;
+        synchronized (this) {
+            // Bit 1 marks the content as changed; OR keeps any other pending bits.
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(3);
+        requestRebind();
+    }
+}

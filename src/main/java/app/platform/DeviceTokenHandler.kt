@@ -1,0 +1,51 @@
+package app.platform
+
+import app.logging.DialogUtils
+import app.savedstate.TextBindingAdapter
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+
+/**
+ * One stateless object implements several unrelated callback interfaces; each method is
+ * independent.
+ */
+class DeviceTokenHandler : Continuation<Any?, Int>, o3.e_2, SuccessContinuation<n8.g_2, Void?>,
+    OnFailureListener, a8.a_2 {
+
+    @Override
+    override fun apply(o: Any?): Any? {
+        val event = o as k8.e_2
+        val encoder = j8.p_2.a
+        val stream = ByteArrayOutputStream()
+        // Writing to a ByteArrayOutputStream does not fail on I/O, so the catch only satisfies the
+        // checked signature.
+        try {
+            encoder.k(event, stream)
+        } catch (e: IOException) {
+            // the stream is in memory; the error is ignored
+        }
+        return stream.toByteArray()
+    }
+
+    @Override
+    override fun then(result: n8.g_2?): Task<Void?> {
+        // The result is ignored; an already completed task lets the chain continue.
+        return TextBindingAdapter.completedTask(null)
+    }
+
+    @Override
+    override fun onFailure(e: Exception) {
+        DialogUtils.logError(e, "Error retrieving device token in FirebaseManager")
+    }
+
+    /**
+     * Always returns -1 regardless of the task outcome.
+     */
+    override fun then(task: Task<Any?>): Int {
+        return -1
+    }
+}

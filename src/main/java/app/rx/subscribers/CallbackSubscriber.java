@@ -1,0 +1,131 @@
+package app.rx.subscribers;
+
+import actions.SwitchAction;
+
+import callbacks.SwitchCallback;
+
+import common.BundleBuilder;
+
+import defaults.CallbackDefaults;
+
+import handlers.SubscribeConsumer;
+
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import listeners.ItemConsumer;
+
+import org.reactivestreams.Subscription;
+
+/**
+ * The inherited reference holds the upstream Subscription. It becomes CANCELLED once the
+ * subscriber is disposed or has received a terminal signal.
+ */
+public final class CallbackSubscriber extends AtomicReference implements FlowableSubscriber, Subscription, Disposable {
+    public final Consumer onErrorConsumer;
+    public final Action onCompleteAction;
+    public final Consumer onNextConsumer;
+    public final Consumer onSubscribeConsumer;
+
+    public CallbackSubscriber(ItemConsumer nextConsumer) {
+        super();
+        SwitchCallback errorConsumer = CallbackDefaults.errorConsumer;
+        SwitchAction completeAction = CallbackDefaults.completeAction;
+        SubscribeConsumer subscribeConsumer = SubscribeConsumer.INSTANCE;
+        this.onNextConsumer = nextConsumer;
+        this.onErrorConsumer = errorConsumer;
+        this.onCompleteAction = completeAction;
+        this.onSubscribeConsumer = subscribeConsumer;
+    }
+
+    @Override
+    public final void dispose() {
+        // dispose() and cancel() share one behaviour, so either one stops the upstream.
+        SubscriptionHelper.cancel(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return get() == SubscriptionHelper.CANCELLED;
+    }
+
+    @Override
+    public final void cancel() {
+        SubscriptionHelper.cancel(this);
+    }
+
+    @Override
+    public final void onNext(Object object) {
+        if (get() != SubscriptionHelper.CANCELLED) {
+            try {
+                onNextConsumer.accept(object);
+            } catch (Throwable e) {
+                // Fatal errors are rethrown. Any other failure in the item callback cancels
+                // upstream and is reported through onError.
+                BundleBuilder.throwIfFatal(e);
+                ((Subscription) get()).cancel();
+                onError(e);
+            }
+        }
+    }
+
+    @Override
+    public final void request(long l) {
+        ((Subscription) get()).request(l);
+    }
+
+    @Override
+    public final void onSubscribe(Subscription upstream) {
+        // setOnce accepts only the first subscription; a later one is not stored.
+        if (SubscriptionHelper.setOnce(this, upstream)) {
+            try {
+                onSubscribeConsumer.accept(this);
+            } catch (Throwable e) {
+                BundleBuilder.throwIfFatal(e);
+                upstream.cancel();
+                onError(e);
+            }
+        }
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        if (get() != SubscriptionHelper.CANCELLED) {
+            // Marking CANCELLED before running the callback makes later signals and dispose()
+            // no-ops.
+            lazySet(SubscriptionHelper.CANCELLED);
+            try {
+                onErrorConsumer.accept(throwable);
+            } catch (Throwable e) {
+                BundleBuilder.throwIfFatal(e);
+                // If the error callback itself throws, both errors go together to the global
+                // undeliverable handler.
+                BundleBuilder.onUndeliverableError(new CompositeException(throwable, e));
+            }
+        } else {
+            // An error that arrives after termination goes to the global handler, so it is not
+            // lost silently.
+            BundleBuilder.onUndeliverableError(throwable);
+        }
+    }
+
+    @Override
+    public final void onComplete() {
+        // A completion after termination is ignored.
+        if (get() != SubscriptionHelper.CANCELLED) {
+            lazySet(SubscriptionHelper.CANCELLED);
+            try {
+                onCompleteAction.run();
+            } catch (Throwable e) {
+                BundleBuilder.throwIfFatal(e);
+                BundleBuilder.onUndeliverableError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.savedstate
+
+import android.os.Bundle
+import app.savedstate.n_2
+import r1.b_2
+import r1.c_2
+
+class SavedStateRestorer private constructor(
+    val mode: Int,
+    val data: Any,
+) : b_2 {
+
+    /**
+     * Registers under the restarter key, so the registry asks this object for its bundle when
+     * saving.
+     */
+    constructor(registry: c_2) : this(1, LinkedHashSet<String>()) {
+        registry.c("androidx.savedstate.Restarter", this)
+    }
+
+    constructor(owner: y8.a_2) : this(0, owner)
+
+    override fun a(): Bundle {
+        // Mode 1 saves the class names; mode 0 saves through the owner.
+        when (mode) {
+            0 -> {
+                return Bundle().apply {
+                    (data as n_2)
+                        .s()
+                }
+            }
+
+            else -> {
+                return Bundle().apply {
+                    // Copied into a list because a bundle stores string lists, not sets.
+                    putStringArrayList("classes_to_restore", ArrayList(data as Set<String>))
+                }
+            }
+        }
+    }
+}

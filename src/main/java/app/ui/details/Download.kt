@@ -1,0 +1,9 @@
+package app.ui.details
+
+/**
+ * A details row offering a download; downloadUrl is passed to the download prompt.
+ */
+data class Download(
+        val title: String,
+        val downloadUrl: String
+) : DetailsItem()

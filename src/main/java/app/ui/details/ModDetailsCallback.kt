@@ -1,0 +1,78 @@
+package app.ui.details
+
+import android.app.AlertDialog
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import app.dialog.DialogButtonListener
+import app.dialog.StateListener
+import app.mime.DownloadAction
+import app.prompt.PromptStateHandler
+import app.state.StateObservables
+import app.view.ViewUtils
+import com.brivotra.mods.cars.R
+import com.brivotra.mods.cars.presenter.main.shared.details.ModDetailsFragment
+import app.databinding.DownloadPromptBinding
+
+/**
+ * One class serves several callbacks; action picks the branch and fixes which type p1 must have,
+ * and a wrong type throws ClassCastException.
+ */
+class ModDetailsCallback(
+        private val fragment: ModDetailsFragment,
+        private val action: Int
+) : Function1<Any, Unit> {
+
+    override fun invoke(p1: Any) {
+        when (action) {
+            0 -> {
+                p1 as Download
+                val downloadUrl = p1.downloadUrl
+                fragment.analyticsManager.logEvent(null, "mod_download_step_one_tapped")
+                val context = fragment.requireContext()
+                // Both dialog buttons receive the dialog, so the close action (2) gets the
+                // AlertDialog it expects.
+                val onDownloadClicked = DownloadAction(6, fragment, downloadUrl)
+                val onCloseClicked = ModDetailsCallback(fragment, 2)
+                // Shows the download prompt dialog
+                val binding = DataBindingUtil.inflate<DownloadPromptBinding>(
+                        LayoutInflater.from(context),
+                        R.layout.download_prompt,
+                        null,
+                        true
+                )
+                // show() returns the dialog, which the button listeners need in order to dismiss
+                // it.
+                val dialog = AlertDialog.Builder(context, R.style.DialogStyle)
+                        .setView(binding.root)
+                        .show()
+                val installButton = binding.installButton
+                ViewUtils.setVisible(installButton, true)
+                ViewUtils.setVisible(binding.title, true)
+                val closeButton = binding.closeButton
+                ViewUtils.setVisible(closeButton, true)
+                installButton.setOnClickListener(DialogButtonListener(onDownloadClicked, dialog, 0))
+                closeButton.setOnClickListener(DialogButtonListener(onCloseClicked, dialog, 1))
+                // Watches the prompt's state view and lets the prompt handler update the dialog as
+                // that state changes.
+                StateObservables.observe(binding.stateView.state.value)
+                        .subscribe(StateListener(0, PromptStateHandler(binding, 4)))
+            }
+            1 -> {
+                p1 as MoreDetailsItem
+                fragment.analyticsManager.logEvent(null, "mod_next_tapped")
+                fragment.viewModel.loadNext(true)
+            }
+            // Opens the router before dismissing, while the fragment's activity is still at hand.
+            2 -> {
+                p1 as AlertDialog
+                val router = fragment.router()
+                router.open(fragment.requireActivity())
+                p1.dismiss()
+            }
+            else -> {
+                p1 as List<DetailsItem>
+                fragment.adapter.submitList(p1)
+            }
+        }
+    }
+}

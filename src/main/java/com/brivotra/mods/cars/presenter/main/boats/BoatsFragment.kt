@@ -1,0 +1,77 @@
+package com.brivotra.mods.cars.presenter.main.boats
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+
+import mods.list.ModsAdapter
+
+import analytics.AnalyticsManager
+import analytics.ScreenTracker
+
+import com.brivotra.mods.cars.R
+
+import app.databinding.BoatsFragmentBinding
+
+import javax.inject.Inject
+
+import screen.BaseFragment
+
+internal class BoatsFragment : BaseFragment() {
+    @Suppress("ConstPropertyName")
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+    private val viewModel: BoatsViewModel by viewModels()
+
+    @Inject
+    lateinit var analyticsManager: AnalyticsManager
+
+    @Inject
+    lateinit var screenTracker: ScreenTracker
+
+    /**
+     * One adapter per fragment instance, created on first use and reused when the view is
+     * recreated.
+     */
+    private val adapter: Lazy<ModsAdapter> = lazy {
+        ModsAdapter(viewModel)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Every update redraws the whole list; the subscription is handed to attachDisposable.
+        viewModel.dataLoader.updates.a {
+            adapter.value.notifyDataSetChanged()
+        }.also {
+            attachDisposable(it)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Logged once per fragment creation, not on each view recreation.
+        analyticsManager.logEvent(null, "boats_screen")
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding: BoatsFragmentBinding =
+            DataBindingUtil.inflate(inflater, R.layout.boats_fragment, container, false)
+        binding.viewModel = viewModel
+        binding.recyclerView.adapter = adapter.value
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            // Pull-to-refresh only restarts the timer; the mods list is not reloaded here.
+            viewModel.startTimer()
+        }
+        return binding.root
+    }
+}

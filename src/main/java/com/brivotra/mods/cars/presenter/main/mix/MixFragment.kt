@@ -1,0 +1,66 @@
+package com.brivotra.mods.cars.presenter.main.mix
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import base.BaseFragment
+import com.brivotra.mods.cars.R
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.MixFragmentBinding
+import javax.inject.Inject
+import mods.list.ModsAdapter
+import app.telemetry.AnalyticsWrapper
+import app.telemetry.ConfigManager
+
+@AndroidEntryPoint
+class MixFragment : BaseFragment() {
+
+    @Inject
+    internal lateinit var analyticsManager: AnalyticsWrapper
+
+    @Inject
+    internal lateinit var remoteConfig: ConfigManager
+
+    private val viewModel: MixViewModel by viewModels()
+
+    /**
+     * A single adapter lives for the fragment, so a recreated view reattaches the same items.
+     */
+    private val adapter: ModsAdapter by lazy { ModsAdapter() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Logged in onCreate, so the event fires once per fragment instance rather than on every
+        // view rebuild.
+        analyticsManager.logEvent(null, "mix_screen")
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Subscribed in onStart and passed to addDisposable; list updates reach the adapter only
+        // while the base class keeps the subscription.
+        addDisposable(viewModel.store.events.a { adapter.submit(it) })
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding: MixFragmentBinding =
+                DataBindingUtil.inflate(inflater, R.layout.mix_fragment, container, false)
+        binding.viewModel = viewModel
+        binding.list.adapter = adapter
+
+        binding.refresh.setOnRefreshListener {
+            // Refresh only redraws what the adapter already holds; the view model is never asked
+            // to reload.
+            adapter.notifyDataSetChanged()
+        }
+
+        return binding.root
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+}

@@ -1,0 +1,84 @@
+package com.brivotra.mods.cars.presenter.welcome
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import base.WelcomeBase
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.RequestConfiguration
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.brivotra.mods.cars.R
+import com.brivotra.mods.cars.core.ads.appopen.AppOpenManagerImpl
+import dagger.hilt.android.AndroidEntryPoint
+import app.telemetry.AnalyticsWrapper
+import javax.inject.Inject
+import welcome.ConsentManager
+
+@AndroidEntryPoint
+class WelcomeActivity : WelcomeBase() {
+    companion object {
+        const val ZERO_VALUE = 0b0
+    }
+
+    @Inject
+    lateinit var appOpenManager: AppOpenManagerImpl
+
+    @Inject
+    lateinit var analyticsManager: AnalyticsWrapper
+
+    private val viewModel: WelcomeViewModel by viewModels()
+
+    fun setConsentDefaults(activity: WelcomeActivity) {
+        val firebaseAnalytics = activity.analyticsManager.firebaseAnalytics
+        firebaseAnalytics.setAnalyticsCollectionEnabled(true)
+
+        val defaultConsentSettings = mapOf(
+            FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE to FirebaseAnalytics.ConsentStatus.GRANTED,
+            FirebaseAnalytics.ConsentType.AD_STORAGE to FirebaseAnalytics.ConsentStatus.GRANTED,
+            FirebaseAnalytics.ConsentType.AD_USER_DATA to FirebaseAnalytics.ConsentStatus.GRANTED,
+            FirebaseAnalytics.ConsentType.AD_PERSONALIZATION to FirebaseAnalytics.ConsentStatus.GRANTED,
+        )
+        // Every consent type is set to GRANTED here, applied after analytics collection is
+        // enabled.
+        firebaseAnalytics.setConsent(defaultConsentSettings)
+
+        MobileAds.setRequestConfiguration(
+            RequestConfiguration.Builder()
+                .setPublisherPrivacyPersonalizationState(
+                    RequestConfiguration.PublisherPrivacyPersonalizationState.ENABLED
+                )
+                .build()
+        )
+        // The app-open ad is shown only after MobileAds initialization completes, since the
+        // callback runs once the SDK is ready.
+        MobileAds.initialize(activity) {
+            activity.appOpenManager.showAdIfAvailable()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        analyticsManager.logEvent(null, "welcome_screen")
+        setContentView(R.layout.activity_welcome)
+
+        // Consent defaults, ad setup and the app-open ad all wait for the consent callback, so
+        // nothing ad-related starts before consent handling finishes.
+        ConsentManager(analyticsManager).requestConsent(this) {
+            setConsentDefaults(this)
+        }
+    }
+
+    /**
+     * Subscribed in onStart and tied to untilClosed; each emission routes to the main screen when
+     * true and to topics otherwise.
+     */
+    override fun onStart() = super.onStart().apply {
+        viewModel.state.isShowMain
+            .subscribe { isShowMain ->
+                when {
+                    isShowMain -> showMain()
+                    else -> showTopics()
+                }
+            }
+            .untilClosed()
+    }
+}

@@ -1,0 +1,10 @@
+package mods.list
+
+import com.data.model.ModsDO
+
+/**
+ * Equality covers title, imageUrl and mod.
+ */
+data class ModItem(val title:String,val imageUrl:String,val mod:ModsDO) : ModListItem() {
+    override fun toString(): String = "Item(title=$title, imageUrl=$imageUrl, mod=$mod)"
+}

@@ -1,0 +1,48 @@
+package mods.plane
+
+import android.app.AlertDialog
+import app.dialog.DialogUtils
+import app.mime.ModAction
+import app.telemetry.RemoteConfigManager
+import app.util.BundleBuilder
+import com.data.model.ModsDO
+import com.brivotra.mods.cars.presenter.main.plane.PlaneFragment
+import mods.list.ModListItem
+import mods.list.ModsAdapter
+
+// kind 0: exit dialog confirmed, kind 1: mod tapped, otherwise: new list of items
+class PlaneActions(private val fragment: PlaneFragment,private val kind:Int): (Any?)->Unit {
+    /**
+     * The kind fixed at construction decides what type p1 must be; a mismatched argument fails its
+     * cast with ClassCastException.
+     */
+    override fun invoke(p1: Any?) {
+        when(kind) {
+            0-> {
+                val dialog=p1 as AlertDialog
+                // Runs the exit handler before the dialog is dismissed, while the fragment's
+                // activity is still reachable.
+                fragment.exitHandler().handle(fragment.requireActivity())
+                dialog.dismiss()
+            }
+            1-> {
+                val mod=p1 as ModsDO
+                fragment.analyticsManager.logEvent(
+                    BundleBuilder.createBundle("mod" to mod.title),
+                    "mod_tapped"
+                )
+                // The confirm action passed here is a kind-0 instance, so confirming this dialog
+                // leads to the exit branch.
+                DialogUtils.showDialog(fragment.requireContext(),(fragment.remoteConfigManager as RemoteConfigManager).getDialogButtonDelay(),
+                    ModAction(5,fragment,mod),PlaneActions(fragment,0))
+            }
+            else-> {
+                // Unchecked cast: element types are not verified until the adapter reads them.
+                val toList=p1 as List<ModListItem>
+                (fragment.adapter.value as ModsAdapter).submitList(toList)
+            }
+
+        }
+
+    }
+}
