@@ -1,6 +1,6 @@
 package app.consent
 
-import bundles.BundleBuilder
+import androidx.core.os.bundleOf
 import consentform.ConsentErrorListener
 import consentform.ConsentFailureListener
 import consentform.ConsentFormError
@@ -17,7 +17,7 @@ class ConsentErrorCallbacks(
     override fun onBottomLoadError(error: ConsentFormError) {
         AppLogger.instance.log("Consent Load Error Bottom", error)
         manager.analyticsManager.logEvent(
-            BundleBuilder.bundleOf("error" to error.message, "error_code" to error.code),
+            bundleOf("error" to error.message, "error_code" to error.code),
             "consent_load_error_bottom",
         )
         // Completing with true and false ends the flow here instead of leaving the caller waiting.
@@ -26,7 +26,7 @@ class ConsentErrorCallbacks(
 
     override fun onRequestError(error: ConsentFormError) {
         AppLogger.instance.log("Consent Request Error", error)
-        val params = BundleBuilder.bundleOf("error" to error.message, "error_code" to error.code)
+        val params = bundleOf("error" to error.message, "error_code" to error.code)
         manager.analyticsManager.logEvent(params, "consent_request_error")
         result.onComplete(true, false)
     }

@@ -1,7 +1,7 @@
 package app.consent
 
 import android.app.Activity
-import bundles.BundleBuilder
+import androidx.core.os.bundleOf
 import consentform.ConsentFormError
 import consentform.ConsentLoadListener
 import logging.AppLogger
@@ -17,7 +17,7 @@ class ConsentLoadCallback(
         if (error != null) {
             AppLogger.instance.log("Consent Load Error", error)
             manager.analyticsManager.logEvent(
-                BundleBuilder.bundleOf("error" to error.message, "error_code" to error.code),
+                bundleOf("error" to error.message, "error_code" to error.code),
                 "consent_load_error",
             )
         }

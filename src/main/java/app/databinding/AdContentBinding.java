@@ -22,7 +22,7 @@ public final class AdContentBinding extends AdContentBindingBase {
 
     public AdContentBinding(View view) {
         // Three slots: root layout, image and title.
-        this(view, ViewDataBinding.h(view, 3, null));
+        this(view, mapBindings(null, view, 3, null, null));
     }
 
     // Receives the layout's views mapped once, before the base constructor runs.
@@ -75,7 +75,20 @@ public final class AdContentBinding extends AdContentBindingBase {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

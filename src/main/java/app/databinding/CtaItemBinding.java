@@ -28,7 +28,7 @@ public final class CtaItemBinding extends CtaItemBindingBase {
 
     public CtaItemBinding(View view) {
         // Four slots: root, image, title and the button mapped through viewIds at slot 3.
-        this(view, ViewDataBinding.h(view, 4, viewIds));
+        this(view, mapBindings(null, view, 4, null, viewIds));
     }
 
     // Receives the layout's views mapped once, before the base constructor runs.
@@ -84,7 +84,20 @@ public final class CtaItemBinding extends CtaItemBindingBase {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

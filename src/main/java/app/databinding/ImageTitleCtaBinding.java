@@ -24,7 +24,7 @@ public final class ImageTitleCtaBinding extends ButtonBindingBase {
 
     public ImageTitleCtaBinding(View view) {
         // Four slots: the root plus the image, title and cta views mapped by id.
-        this(view, ViewDataBinding.h(view, 4, viewIds));
+        this(view, mapBindings(null, view, 4, null, viewIds));
     }
 
     // Receives the layout's views mapped once, before the base constructor runs.
@@ -55,7 +55,20 @@ public final class ImageTitleCtaBinding extends ButtonBindingBase {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

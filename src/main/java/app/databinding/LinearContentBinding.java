@@ -26,7 +26,7 @@ public final class LinearContentBinding extends LinearContentBindingBase {
 
     public LinearContentBinding(View view) {
         // Three slots: container, text and the download button.
-        this(view, ViewDataBinding.h(view, 3, viewIds));
+        this(view, mapBindings(null, view, 3, null, viewIds));
     }
 
     // Receives the layout's views mapped once, before the base constructor runs.
@@ -71,7 +71,7 @@ public final class LinearContentBinding extends LinearContentBindingBase {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -85,5 +85,18 @@ public final class LinearContentBinding extends LinearContentBindingBase {
         }
         notifyPropertyChanged(3);
         requestRebind();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -37,7 +37,7 @@ public final class NativeAdBinding extends NativeAdBindingBase {
     }
 
     public NativeAdBinding(View view) {
-        this(view, ViewDataBinding.h(view, 10, viewIds));
+        this(view, mapBindings(null, view, 10, null, viewIds));
     }
 
     // Receives the layout's views mapped once, before the base constructor runs.
@@ -70,7 +70,20 @@ public final class NativeAdBinding extends NativeAdBindingBase {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

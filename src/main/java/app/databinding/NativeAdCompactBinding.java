@@ -33,7 +33,7 @@ public final class NativeAdCompactBinding extends NativeAdCompactBindingBase {
     }
 
     public NativeAdCompactBinding(View view) {
-        this(view, ViewDataBinding.h(view, 8, viewIds));
+        this(view, mapBindings(null, view, 8, null, viewIds));
     }
 
     // Receives the layout's views mapped once, before the base constructor runs.
@@ -66,7 +66,20 @@ public final class NativeAdCompactBinding extends NativeAdCompactBindingBase {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

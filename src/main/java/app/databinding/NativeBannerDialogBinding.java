@@ -30,7 +30,7 @@ public final class NativeBannerDialogBinding extends NativeBannerDialogBindingBa
     }
 
     public NativeBannerDialogBinding(View view) {
-        this(view, ViewDataBinding.h(view, 7, viewIds));
+        this(view, mapBindings(null, view, 7, null, viewIds));
     }
 
     // Receives the layout's views mapped once, before the base constructor runs.
@@ -62,7 +62,20 @@ public final class NativeBannerDialogBinding extends NativeBannerDialogBindingBa
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

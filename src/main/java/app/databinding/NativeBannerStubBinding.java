@@ -15,7 +15,7 @@ public final class NativeBannerStubBinding extends NativeBannerStubBindingBase {
   public NativeBannerStubBinding(View view) {
     super(null, view, 0);
     // Only the root slot is needed.
-    Object[] views = h(view, 1, null);
+    Object[] views = mapBindings(null, view, 1, null, null);
     ((NativeBannerView) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     synchronized(this) {
@@ -40,7 +40,20 @@ public final class NativeBannerStubBinding extends NativeBannerStubBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object obj) {
+  protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
   }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -22,7 +22,7 @@ public final class SimpleTitleBinding extends SimpleTitleBindingBase {
     public SimpleTitleBinding(View view) {
         super(null, view, 0);
         // Two slots: the root plus the title mapped at slot 1.
-        Object[] views = ViewDataBinding.h(view, 2, viewIds);
+        Object[] views = mapBindings(null, view, 2, null, viewIds);
         ((ConstraintLayout) views[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         synchronized (this) {
@@ -48,7 +48,20 @@ public final class SimpleTitleBinding extends SimpleTitleBindingBase {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

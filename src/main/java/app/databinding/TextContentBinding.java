@@ -20,7 +20,7 @@ public final class TextContentBinding extends TextContentBindingBase {
 
     public TextContentBinding(View view) {
         // Two slots: the root and the text view.
-        this(view, ViewDataBinding.h(view, 2, null));
+        this(view, mapBindings(null, view, 2, null, null));
     }
 
     // Receives the layout's views mapped once, before the base constructor runs.
@@ -68,7 +68,7 @@ public final class TextContentBinding extends TextContentBindingBase {
     }
 
     @Override
-    public final boolean i(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -81,5 +81,18 @@ public final class TextContentBinding extends TextContentBindingBase {
         }
         notifyPropertyChanged(3);
         requestRebind();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

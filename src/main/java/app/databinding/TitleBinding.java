@@ -24,7 +24,7 @@ public final class TitleBinding extends TitleBindingBase {
   public TitleBinding(View view) {
     super(null, view, 0);
     // Slot 0 is the root and slot 1 is the mapped title, so the array needs two slots.
-    Object[] views = h(view, 2, viewIds);
+    Object[] views = mapBindings(null, view, 2, null, viewIds);
     ((ConstraintLayout) views[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     synchronized(this) {
@@ -51,7 +51,20 @@ public final class TitleBinding extends TitleBindingBase {
   }
 
   @Override
-  public final boolean i(int localFieldId, int fieldId, Object obj) {
+  protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
   }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

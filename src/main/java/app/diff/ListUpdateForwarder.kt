@@ -1,9 +1,11 @@
 package app.diff
 
+import androidx.recyclerview.widget.ListUpdateCallback
+
 /** Forwards list updates to the observers of [owner]. */
 class ListUpdateForwarder(
         private val owner: ListUpdateOwner
-) : ListUpdateListener {
+) : ListUpdateCallback {
 
     /**
      * Each callback reads owner.callback at call time, so a replaced callback receives later

@@ -1,12 +1,13 @@
 package app.mix
 
-import androidx.databinding.g_2
-import trigger.TopicsTrigger
+import androidx.databinding.ObservableBoolean
+import io.reactivex.rxjava3.core.Flowable
+import mods.list.ModListItem
 
 data class MixListState(
-    val itemsTrigger: TopicsTrigger,
-    val loading: g_2 = g_2(),
-    val refreshing: g_2 = g_2()
+    val itemsTrigger: Flowable<List<ModListItem>>,
+    val loading: ObservableBoolean = ObservableBoolean(),
+    val refreshing: ObservableBoolean = ObservableBoolean()
 ) {
     /**
      * Replaces the generated name with "State" in logs.

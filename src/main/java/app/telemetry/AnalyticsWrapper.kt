@@ -2,6 +2,8 @@ package app.telemetry
 
 import android.content.Context
 import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.internal.measurement.q1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -10,14 +12,21 @@ class AnalyticsWrapper(context: Context) {
 	/**
 	 * Built once per wrapper from the given context.
 	 */
-	val analytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+	val firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
 	/**
 	 * The bundle may be null; the name is passed unchanged as the event name.
 	 */
 	fun logEvent(bundle: Bundle?, name: String) {
 		// Hands the event to the measurement client
-		analytics.a.f(q1_2(analytics.a, null, name, bundle, false))
+		firebaseAnalytics.a.f(q1_2(firebaseAnalytics.a, null, name, bundle, false))
+	}
+
+	/**
+	 * A failed ad load is logged as an event named after the ad kind, with the error.
+	 */
+	fun onAdFailed(name: String, error: AdError) {
+		logEvent(bundleOf("error" to error.message, "error_code" to error.code), name)
 	}
 
 }

@@ -1,13 +1,14 @@
 package app.telemetry
 
 import androidx.emoji2.text.y_2
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import h7.j_2
+import io.reactivex.rxjava3.processors.BehaviorProcessor
 import m8.e_2
 import n7.n_2
 import n8.k_2
 import org.json.JSONException
-import s5.d_2
-import v5.g_2
 import w3.i_2
 import z6.h_2
 import java.util.HashMap
@@ -17,8 +18,8 @@ class RemoteConfigManager(
 	val analyticsManager: AnalyticsWrapper,
 ): ConfigManager {
 	val remoteConfig: m8.b_2 = h_2.c().b(e_2::class.java).a()
-	val completionSource: la.b_2 = la.b_2()
-	val completion: la.b_2
+	val completionSource: BehaviorProcessor<Boolean> = BehaviorProcessor.create()
+	val configUpdates: BehaviorProcessor<Boolean>
 
 	// Activated value first, then the default value, else 0
 	override fun getDialogButtonDelay(): Long {
@@ -68,7 +69,7 @@ class RemoteConfigManager(
 		configSettings.b = 3600L
 
 		val executor: Executor = remoteConfig.b
-		d_2.e(n_2(2, remoteConfig, configSettings), executor)
+		Tasks.call(executor, n_2(2, remoteConfig, configSettings))
 
 		// Fetch the config, then activate it
 		val fetchHandler: n8.h_2 = remoteConfig.e
@@ -78,14 +79,14 @@ class RemoteConfigManager(
 		// Copied so the fetch-type header does not change the handler's own header map.
 		val customHeaders = HashMap(fetchHandler.h)
 		customHeaders.put("X-Firebase-RC-Fetch-Type", "BASE/1")
-		val fetchedConfigs: g_2 = fetchHandler.e.b()
+		val fetchedConfigs: Task<n8.e_2> = fetchHandler.e.b()
 		// Activation runs only after the fetch task finishes, on the config executor.
-		fetchedConfigs.f(fetchHandler.c, i_2(fetchHandler, minimumFetchInterval, customHeaders))
-			.k(j_2.INSTANCE, j8.j_2())
-			.k(executor, m8.a_2(remoteConfig))
-			.l(g7.a_2(this, 3))
+		fetchedConfigs.continueWithTask(fetchHandler.c, i_2(fetchHandler, minimumFetchInterval, customHeaders))
+			.onSuccessTask(j_2.INSTANCE, j8.j_2())
+			.onSuccessTask(executor, m8.a_2(remoteConfig))
+			.addOnCompleteListener(g7.a_2(this, 3))
 
 		// Callers awaiting completion get the same source that the fetch chain is given.
-		completion = completionSource
+		configUpdates = completionSource
 	}
 }

@@ -1,13 +1,13 @@
 package app.viewmodel2
 
 import androidx.lifecycle.ViewModel
-import disposable.Disposable
-import disposable.DisposableBag
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 abstract class DisposableViewModel(
 ) : ViewModel() {
 
-    val disposables = DisposableBag()
+    val disposables = CompositeDisposable()
 
     /**
      * Final so subclasses cannot skip clearing the bag; everything added is released when the view
@@ -18,7 +18,9 @@ abstract class DisposableViewModel(
     }
 
     // Keeps the receiver alive until this view model is cleared
-    fun Disposable.addDisposable() {
+    fun Disposable.untilClosed() {
         disposables.add(this)
     }
+
+    fun addDisposable(disposable: Disposable) = disposable.untilClosed()
 }

@@ -1,19 +1,19 @@
 package mods.plane
 
-import androidx.databinding.g_2
-import app.topics.TopicsTrigger
-import app.trigger.ItemsTrigger
+import androidx.databinding.ObservableBoolean
+import io.reactivex.rxjava3.core.Flowable
+import mods.list.ModListItem
 
 data class ModsState private constructor(
-        val itemsTrigger: ItemsTrigger,
-        val loading: g_2,
-        val refreshing: g_2
+        val itemsTrigger: Flowable<List<ModListItem>>,
+        val loading: ObservableBoolean,
+        val refreshing: ObservableBoolean
 ) {
     /**
      * Each state built this way gets its own fresh loading and refreshing holders, so none are
      * shared between states.
      */
-    constructor(itemsTrigger: TopicsTrigger) : this(itemsTrigger, g_2(), g_2())
+    constructor(itemsTrigger: Flowable<List<ModListItem>>) : this(itemsTrigger, ObservableBoolean(), ObservableBoolean())
 
     /**
      * Prints as "State", not the class name.

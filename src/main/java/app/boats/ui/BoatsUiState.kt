@@ -1,10 +1,11 @@
 package app.boats.ui
 
 import androidx.databinding.ObservableBoolean
-import la.TopicsTrigger
+import io.reactivex.rxjava3.core.Flowable
+import mods.list.ModListItem
 
 data class BoatsUiState(
-    val itemsTrigger: TopicsTrigger,
+    val itemsTrigger: Flowable<List<ModListItem>>,
     val loading: ObservableBoolean = ObservableBoolean(),
     val refreshing: ObservableBoolean = ObservableBoolean()
 ) {

@@ -2,7 +2,6 @@ package com.data.content
 
 import com.data.model.DownloadsDO
 import com.data.model.ModsDO
-import kotlin.collections.a_2
 
 /**
  * A second catalogue with the same shape as CarsG.mods, a List of ModsDO. Like CarsG, it is built
@@ -13,7 +12,7 @@ object Mix {
     /**
      * Two ways of filling downloads are mixed here. The first two entries build an explicit list
      * of DownloadsDO with description, file and type, three files for the first and two for the
-     * second. The others use a_2.v with a label, a URL and a type string that is sometimes empty.
+     * second. The others use a one-item list with a label, a URL and a type string that is sometimes empty.
      * Both ways must produce the same type for ModsDO to compile. An entry that needs more than
      * one file uses the explicit list. Version strings are given per entry here, unlike the single
      * shared value in CarsG. Some URLs appear more than once. "Railway mod" points at the same
@@ -27,27 +26,27 @@ object Mix {
 
         ModsDO(
             title = "Lokomotive mod",
-            icon = "https://i.imgur.com/t1Lanp2.png",
-            version = "All versions",
-            description = "Real railways and other mechanic stuff has been added to the game.",
+            image = "https://i.imgur.com/t1Lanp2.png",
+            support = "All versions",
+            text = "Real railways and other mechanic stuff has been added to the game.",
             downloads = listOf(
                 DownloadsDO(
-                    description = "Download Train Addon",
-                    file = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain_1_train.mcaddon?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-                    type = "train.mcaddon"
+                    title = "Download Train Addon",
+                    url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain_1_train.mcaddon?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                    fileName = "train.mcaddon"
                 ),
                 DownloadsDO(
-                    description = "Download Rail Resource Pack",
-                    file = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain_1_rail.mcpack?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-                    type = "rail.mcpack"
+                    title = "Download Rail Resource Pack",
+                    url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain_1_rail.mcpack?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                    fileName = "rail.mcpack"
                 ),
                 DownloadsDO(
-                    description = "Download Addon Resources",
-                    file = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain_1_addon.mcpack?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-                    type = "rail.mcpack"
+                    title = "Download Addon Resources",
+                    url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain_1_addon.mcpack?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                    fileName = "rail.mcpack"
                 )
             ),
-            screenshots = listOf(
+            images = listOf(
                 "https://i.imgur.com/eQko2hK.png",
                 "https://i.imgur.com/vzRjWtM.png",
                 "https://i.imgur.com/t1Lanp2.png"
@@ -56,22 +55,22 @@ object Mix {
 
         ModsDO(
             title = "Train mod",
-            icon =  "https://i.imgur.com/k1p2Ymi.png",
-            version = "1.0.5",
-            description = "Train is an alternative transport, more cost effective than cars, especially in cargo transportation. First of all build a railway, there is no need to place Powered rails, this train runs by coal. Train replaces chicken, get the spawn egg and put it on rail, not on any other surface. You can put your cargo inside the train, to do that: Sneak, make a long tap on train and press Open",
+            image =  "https://i.imgur.com/k1p2Ymi.png",
+            support = "1.0.5",
+            text = "Train is an alternative transport, more cost effective than cars, especially in cargo transportation. First of all build a railway, there is no need to place Powered rails, this train runs by coal. Train replaces chicken, get the spawn egg and put it on rail, not on any other surface. You can put your cargo inside the train, to do that: Sneak, make a long tap on train and press Open",
             downloads = listOf(
                 DownloadsDO(
-                    description = "Train behavior pack",
-                    file = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain-behaviors.mcpack?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-                    type = "train.mpack"
+                    title = "Train behavior pack",
+                    url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain-behaviors.mcpack?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                    fileName = "train.mpack"
                 ),
                 DownloadsDO(
-                    description = "Train resources pack",
-                    file = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain-resources.mcpack?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-                    type = "train.mpack"
+                    title = "Train resources pack",
+                    url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain-resources.mcpack?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                    fileName = "train.mpack"
                 )
             ),
-            screenshots = listOf(
+            images = listOf(
                 "https://i.imgur.com/k1p2Ymi.png",
                 "https://i.imgur.com/PpgFvPe.png",
                 "https://i.imgur.com/q7qUyx8.png"
@@ -80,13 +79,13 @@ object Mix {
 
         ModsDO(
             title = "Motorcycles addon",
-            icon =  "https://i.imgur.com/t3AWBTV.png",
-            version = "1.16.1",
-            description = "A motorcycle is a great way to travel, despite the fact, there are only two wheels - you will be able to pass every obstacle. First of all, you will need to either spawn motorcycle using egg or find it somewhere around, then just sit on it and enjoy your ride.",
-            downloads = a_2.v("Download MOD",
+            image =  "https://i.imgur.com/t3AWBTV.png",
+            support = "1.16.1",
+            text = "A motorcycle is a great way to travel, despite the fact, there are only two wheels - you will be able to pass every obstacle. First of all, you will need to either spawn motorcycle using egg or find it somewhere around, then just sit on it and enjoy your ride.",
+            downloads = listOf(DownloadsDO("Download MOD",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FMoto%2Fcybox_q12s_addon_1_0_2.mcaddon?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-                "motorcycle"),
-            screenshots = listOf(
+                "motorcycle")),
+            images = listOf(
                 "https://i.imgur.com/9KG7Ze1.png",
                 "https://i.imgur.com/t3AWBTV.png",
                 "https://i.imgur.com/3fZc9XO.png"
@@ -95,13 +94,13 @@ object Mix {
 
         ModsDO(
             title = "Red Kart addon",
-            icon = "https://i.imgur.com/LOWjeE0.png",
-            version = "1.16.40",
-            description = "Need a fun looking and reliable way of traveling your virtual world? Try out a kart. He doesn't require special service, fast enough, and can go for hundreds of miles without a refuel. It works just in a way you would expect - tap to get in, and control with arrows.",
-            downloads = a_2.v("Download MOD",
+            image = "https://i.imgur.com/LOWjeE0.png",
+            support = "1.16.40",
+            text = "Need a fun looking and reliable way of traveling your virtual world? Try out a kart. He doesn't require special service, fast enough, and can go for hundreds of miles without a refuel. It works just in a way you would expect - tap to get in, and control with arrows.",
+            downloads = listOf(DownloadsDO("Download MOD",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FMoto%2Fcrazykart-v1_0.mcaddon?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-                ""),
-            screenshots = listOf(
+                "")),
+            images = listOf(
                 "https://i.imgur.com/LOWjeE0.png",
                 "https://i.imgur.com/yh7iSnZ.png"
 
@@ -110,13 +109,13 @@ object Mix {
 
         ModsDO(
             title = "Snowmobile Mod",
-            icon =  "https://i.imgur.com/Z67Ntpr.png",
-            version = "1.0.5",
-            description = "Snowmobile is a best way to travel through the cold deserts of Minecraft. It is much like motorcycle, except it has kevlar tracks instead of wheels for better grip with snow.",
-            downloads = a_2.v("Download Addon",
+            image =  "https://i.imgur.com/Z67Ntpr.png",
+            support = "1.0.5",
+            text = "Snowmobile is a best way to travel through the cold deserts of Minecraft. It is much like motorcycle, except it has kevlar tracks instead of wheels for better grip with snow.",
+            downloads = listOf(DownloadsDO("Download Addon",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FMoto%2Fsnowmobile-behavior-pack.mcpack?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-                ""),
-            screenshots = listOf(
+                "")),
+            images = listOf(
                 "https://i.imgur.com/Z67Ntpr.png",
                 "https://i.imgur.com/2A0pTjC.png",
                 "https://i.imgur.com/2w9Cypy.png"
@@ -125,13 +124,13 @@ object Mix {
 
         ModsDO(
             title = "Railway mod",
-            icon = "https://i.imgur.com/vzRjWtM.png",
-            version = "1.16.4",
-            description = "Real railways and other mechanic stuff has been added to the game.",
-            downloads = a_2.v("Download Train Addon",
+            image = "https://i.imgur.com/vzRjWtM.png",
+            support = "1.16.4",
+            text = "Real railways and other mechanic stuff has been added to the game.",
+            downloads = listOf(DownloadsDO("Download Train Addon",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FTrains%2Ftrain_1_train.mcaddon?alt=media&token=YOUR_DOWNLOAD_TOKEN",
-                "train.mcaddon"),
-            screenshots = listOf(
+                "train.mcaddon")),
+            images = listOf(
                 "https://i.imgur.com/eQko2hK.png",
                 "https://i.imgur.com/vzRjWtM.png",
                 "https://i.imgur.com/t1Lanp2.png"

@@ -1,13 +1,19 @@
 package com.brivotra.mods.cars.presenter.main.cars
 
 import app.viewmodel2.DisposableViewModel
-import carsui.ConfigurationRequest
+import app.boats.ui.BoatsUiState
 import com.data.content.Cars
 import com.data.content.CarsG
 import com.data.model.ModsDO
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.processors.BehaviorProcessor
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import mods.list.LOAD_DELAY_MS
+import mods.list.ModListItem
+import mods.list.toItems
 import scheduling.Schedulers
 import app.telemetry.ConfigManager
 import app.telemetry.RemoteConfigManager
@@ -22,8 +28,8 @@ class CarsViewModel @Inject constructor(
      * Chosen once at construction; a config change afterwards never replaces this list.
      */
     internal val mods: List<ModsDO>
-    internal val subject: la.b_2<Any>
-    internal val store: ConfigurationRequest
+    internal val subject: BehaviorProcessor<List<ModListItem>>
+    internal val store: BoatsUiState
     /**
      * Exactly one branch assigns mods: active config values win over defaults, and an unmatched
      * value falls back to Cars.
@@ -42,25 +48,25 @@ class CarsViewModel @Inject constructor(
             // Only an active value matching a pattern reaches handler.b; a default value never
             // does.
             handler.b(n8.i_2.c(activeConfigs), "cars_show_cars_gif")
-            CarsG.getMods()
+            CarsG.mods
         } else if (gif != null && falsePattern.matcher(gif).matches()) {
             handler.b(n8.i_2.c(activeConfigs), "cars_show_cars_gif")
-            Cars.getMods()
+            Cars.mods
         } else {
             val defaultGif = n8.i_2.d(handler.d, "cars_show_cars_gif")
             if (defaultGif != null && truePattern.matcher(defaultGif).matches()) {
-                CarsG.getMods()
+                CarsG.mods
             } else {
                 // Reached when neither source holds a matching value; a default that matches the
                 // false pattern skips this call.
                 if (defaultGif == null || !falsePattern.matcher(defaultGif).matches()) {
                     n8.i_2.e("cars_show_cars_gif", "Boolean")
                 }
-                Cars.getMods()
+                Cars.mods
             }
         }
-        subject = la.b_2()
-        store = ConfigurationRequest(subject)
+        subject = BehaviorProcessor.create()
+        store = BoatsUiState(subject.observeOn(AndroidSchedulers.mainThread()))
         // Loading starts true at construction, before the timer has put anything into the subject.
         store.loading.set(true)
         startTimer()
@@ -71,10 +77,9 @@ class CarsViewModel @Inject constructor(
      * delivery.
      */
     fun startTimer() {
-        val timer = fa.b_2.c(TimeUnit.MILLISECONDS, schedulers.background())
+        val timer = Single.timer(LOAD_DELAY_MS, TimeUnit.MILLISECONDS, schedulers.background()).map { mods.toItems() }
         // Every value the timer delivers is forwarded into the subject that the store wraps.
-        val observer = ea.a_2({ cars -> subject.onNext(cars) }, 0)
-        timer.a(observer)
+        val observer = timer.subscribe { cars -> subject.onNext(cars); store.loading.set(false) }
         addDisposable(observer)
     }
 }

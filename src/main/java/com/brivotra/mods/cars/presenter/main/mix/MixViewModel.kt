@@ -3,17 +3,23 @@ package com.brivotra.mods.cars.presenter.main.mix
 import app.viewmodel2.DisposableViewModel
 import com.data.content.Mix
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.processors.BehaviorProcessor
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import app.mix.MixListState
+import mods.list.LOAD_DELAY_MS
+import mods.list.ModListItem
+import mods.list.toItems
+import app.boats.ui.BoatsUiState
 import scheduling.Schedulers
 
 @HiltViewModel
 class MixViewModel @Inject constructor(private val schedulers: Schedulers) : DisposableViewModel() {
 
-    internal val mods = Mix.getMods()
-    internal val subject: la.b_2<Any> = la.b_2()
-    internal val store = MixListState(subject)
+    internal val mods = Mix.mods
+    internal val subject: BehaviorProcessor<List<ModListItem>> = BehaviorProcessor.create()
+    internal val store = BoatsUiState(subject.observeOn(AndroidSchedulers.mainThread()))
 
     init {
         // Loading starts true before the timer has put anything into the subject.
@@ -26,9 +32,8 @@ class MixViewModel @Inject constructor(private val schedulers: Schedulers) : Dis
      * into the subject.
      */
     fun startTimer() {
-        val timer = fa.b_2.c(TimeUnit.MILLISECONDS, schedulers.background())
-        val observer = ea.a_2({ cars -> subject.onNext(cars) }, 0)
-        timer.a(observer)
+        val timer = Single.timer(LOAD_DELAY_MS, TimeUnit.MILLISECONDS, schedulers.background()).map { mods.toItems() }
+        val observer = timer.subscribe { cars -> subject.onNext(cars); store.loading.set(false) }
         addDisposable(observer)
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (not served): callbacks of a full-screen ad.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {}
+    public void onAdFailedToShowFullScreenContent(AdError error) {}
+    public void onAdShowedFullScreenContent() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (not served): the container of a native ad's views.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    public NativeAdView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

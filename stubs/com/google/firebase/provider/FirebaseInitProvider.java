@@ -1,0 +1,21 @@
+// Stand-in for Firebase's init provider (not served): sets up the default FirebaseApp at start.
+package com.google.firebase.provider;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+
+public final class FirebaseInitProvider extends ContentProvider {
+    @Override
+    public boolean onCreate() {
+        z6.h_2.init(getContext());
+        return false;
+    }
+
+    @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+    @Override public String getType(Uri uri) { return null; }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+    @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+}
