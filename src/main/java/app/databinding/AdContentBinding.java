@@ -11,7 +11,7 @@ import com.brivotra.mods.cars.R;
 
 import binding.TextBindingAdapter;
 import mods.list.ModItem;
-import util.DialogUtils;
+
 
 /**
  * Binds a ModItem's image and title; all three views come from fixed slots, so no id map is
@@ -62,7 +62,7 @@ public final class AdContentBinding extends AdContentBindingBase {
             imageUrl = modItem.imageUrl;
         }
         if (changed != 0) {
-            DialogUtils.loadImage(this.image, imageUrl);
+            TextBindingAdapter.loadImage(this.image, imageUrl);
             TextBindingAdapter.setText(this.title, title);
         }
     }

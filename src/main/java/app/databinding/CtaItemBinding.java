@@ -13,7 +13,7 @@ import com.brivotra.mods.cars.R;
 
 import binding.TextBindingAdapter;
 import app.friends.FriendItem;
-import util.DialogUtils;
+
 
 /**
  * Binds a FriendItem's image and name into the item row.
@@ -71,7 +71,7 @@ public final class CtaItemBinding extends CtaItemBindingBase {
             name = friendItem.name;
         }
         if (changed != 0) {
-            DialogUtils.loadImage(this.image, imageUrl);
+            TextBindingAdapter.loadImage(this.image, imageUrl);
             TextBindingAdapter.setText(this.title, name);
         }
     }

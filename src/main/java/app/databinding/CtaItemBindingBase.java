@@ -1,11 +1,15 @@
 package app.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import com.brivotra.mods.cars.R;
+import androidx.databinding.DataBindingUtil;
 
 import app.friends.FriendItem;
 
@@ -27,5 +31,9 @@ public abstract class CtaItemBindingBase extends ViewDataBinding {
       this.ctaButton = button;
       this.image = image;
       this.title = title;
+  }
+
+  public static CtaItemBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return DataBindingUtil.inflate(inflater, R.layout.friends_item, root, attachToRoot);
   }
 }

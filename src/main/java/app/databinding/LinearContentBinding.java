@@ -2,18 +2,21 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.brivotra.mods.cars.R;
 
 import binding.TextBindingAdapter;
-import app.ui.details.DownloadItem;
+import app.ui.details.Download;
 
 /**
- * Shows a DownloadItem's title in a linear container.
+ * Shows a Download's title in a linear container.
  */
 public final class LinearContentBinding extends LinearContentBindingBase {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -51,7 +54,7 @@ public final class LinearContentBinding extends LinearContentBindingBase {
             // binding dirty.
             this.dirtyFlags = 0;
         }
-        DownloadItem downloadItem = this.content;
+        Download downloadItem = this.content;
         long changed = flags & 3;
         String title = null;
         // When content is null, the title stays null and the text view is cleared.
@@ -76,7 +79,7 @@ public final class LinearContentBinding extends LinearContentBindingBase {
     }
 
     @Override
-    public final void setContent(DownloadItem downloadItem) {
+    public final void setContent(Download downloadItem) {
         this.content = downloadItem;
         synchronized (this) {
             // Bit 1 marks the content as changed; the OR keeps the initial-bind bit if it is still
@@ -99,4 +102,8 @@ public final class LinearContentBinding extends LinearContentBindingBase {
     public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+  public static LinearContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return DataBindingUtil.inflate(inflater, R.layout.mod_details_download_item, root, attachToRoot);
+  }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.details.DownloadItem;
+import app.ui.details.Download;
 
 /**
  * Base for a download row; setContent must set the content and request a rebind.
@@ -17,7 +17,7 @@ public abstract class LinearContentBindingBase extends ViewDataBinding {
 
  public final LinearLayout container;
  public final TextView text;
- public DownloadItem content;
+ public Download content;
 
   public LinearContentBindingBase(View view, LinearLayout container, TextView text) {
       super(null, view, 0);
@@ -25,5 +25,5 @@ public abstract class LinearContentBindingBase extends ViewDataBinding {
       this.text = text;
   }
 
-  public abstract void setContent(DownloadItem content);
+  public abstract void setContent(Download content);
 }

@@ -1,6 +1,10 @@
 package app.databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.brivotra.mods.cars.R;
 import com.brivotra.mods.cars.core.ads.nativead.NativeBannerView;
@@ -56,4 +60,8 @@ public final class NativeBannerStubBinding extends NativeBannerStubBindingBase {
     public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+  public static NativeBannerStubBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return DataBindingUtil.inflate(inflater, R.layout.mod_details_banner_item, root, attachToRoot);
+  }
 }

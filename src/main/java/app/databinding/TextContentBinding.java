@@ -2,18 +2,21 @@ package app.databinding;
 
 import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.brivotra.mods.cars.R;
 
 import binding.TextBindingAdapter;
-import app.ui.details.DescriptionItem;
+import app.ui.details.Description;
 
 /**
- * Renders a DescriptionItem's description as HTML into the text view.
+ * Renders a Description's text as HTML into the text view.
  */
 public final class TextContentBinding extends TextContentBindingBase {
     public long dirtyFlags = -1L;
@@ -43,7 +46,7 @@ public final class TextContentBinding extends TextContentBindingBase {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DescriptionItem descriptionItem = this.content;
+        Description descriptionItem = this.content;
         String description = null;
         CharSequence fromHtml = null;
         // Mask 3 covers the content bit, 1, and the initial-bind bit, 2.
@@ -73,7 +76,7 @@ public final class TextContentBinding extends TextContentBindingBase {
     }
 
     @Override
-    public final void setContent(DescriptionItem descriptionItem) {
+    public final void setContent(Description descriptionItem) {
         this.content = descriptionItem;
         synchronized (this) {
             // Bit 1 marks the content as changed; OR keeps any other pending bits.
@@ -95,4 +98,8 @@ public final class TextContentBinding extends TextContentBindingBase {
     public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
+
+  public static TextContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return DataBindingUtil.inflate(inflater, R.layout.mod_details_description_item, root, attachToRoot);
+  }
 }

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.details.DescriptionItem;
+import app.ui.details.Description;
 
 /**
- * Base for a text row bound to a DescriptionItem; subclasses must mark the binding dirty in
+ * Base for a text row bound to a Description; subclasses must mark the binding dirty in
  * setContent.
  */
 public abstract class TextContentBindingBase extends ViewDataBinding {
@@ -16,12 +16,12 @@ public abstract class TextContentBindingBase extends ViewDataBinding {
   public static final int NONE = 0;
 
  public final TextView text;
- public DescriptionItem content;
+ public Description content;
 
   public TextContentBindingBase(View view, TextView text) {
       super(null, view, 0);
       this.text = text;
   }
 
-  public abstract void setContent(DescriptionItem content);
+  public abstract void setContent(Description content);
 }

@@ -3,7 +3,7 @@ package app.friends
 /**
  * Content for a friend item.
  */
-class FriendItem(val name: String, val imageUrl: String, val appId: String) : ListItem() {
+class FriendItem(@JvmField val name: String, @JvmField val imageUrl: String, val appId: String) : ListItem() {
     /**
      * Two items are equal only when name, imageUrl and appId all match, which the diff callback
      * relies on to detect unchanged rows.

@@ -5,6 +5,6 @@ import com.data.model.ModsDO
 /**
  * Equality covers title, imageUrl and mod.
  */
-data class ModItem(val title:String,val imageUrl:String,val mod:ModsDO) : ModListItem() {
+data class ModItem(@JvmField val title:String,@JvmField val imageUrl:String,val mod:ModsDO) : ModListItem() {
     override fun toString(): String = "Item(title=$title, imageUrl=$imageUrl, mod=$mod)"
 }

@@ -4,5 +4,5 @@ package app.ui.details
  * A details row showing a block of description text.
  */
 data class Description(
-        val description: String
+        @JvmField val description: String
 ) : DetailsItem()

@@ -4,6 +4,6 @@ package app.ui.details
  * A details row offering a download; downloadUrl is passed to the download prompt.
  */
 data class Download(
-        val title: String,
+        @JvmField val title: String,
         val downloadUrl: String
 ) : DetailsItem()

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.brivotra.mods.cars.R
-import com.brivotra.mods.cars.databinding.NativeBannerDialogViewBinding
+import app.databinding.NativeAdBinding
 import nativestate.NativeAdState
 
 /**
@@ -32,7 +32,7 @@ constructor(
     defStyleAttr: Int = DEFAULT_FLAGS,
 ) : ConstraintLayout(context, attrs, defStyleAttr), LifecycleObserver {
 
-    private val binding: NativeBannerDialogViewBinding
+    private val binding: NativeAdBinding
     private var nativeAd: NativeAd? = null
     val state: NativeAdState = NativeAdState()
 

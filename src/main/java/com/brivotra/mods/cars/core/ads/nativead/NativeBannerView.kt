@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.brivotra.mods.cars.R
-import com.brivotra.mods.cars.databinding.NativeBannerViewBinding
+import app.databinding.NativeAdCompactBinding
 import app.telemetry.AnalyticsWrapper
 
 /**
@@ -34,7 +35,7 @@ constructor(
     defStyleAttr: Int = DEFAULT_FLAGS
 ) : ConstraintLayout(context, attrs, defStyleAttr), LifecycleObserver {
 
-    private val binding: NativeBannerViewBinding
+    private val binding: NativeAdCompactBinding
     private val adHelper = AnalyticsWrapper(context)
     private var nativeAd: NativeAd? = null
 
@@ -76,17 +77,14 @@ constructor(
         nativeAd = ad
 
         binding.run {
-            adHeadline.text = ad.headline
-            adBody.text = ad.body
+            val adAttribution = root.findViewById<TextView>(R.id.adBadge)
+            title.text = ad.headline
+            subtitle.text = ad.body
             adAttribution.isVisible = true
-            adAdvertiser.text = ad.advertiser
-            adCallToAction.text = ad.callToAction
-            adAppIcon.setImageDrawable(ad.icon?.drawable)
+            cta.text = ad.callToAction
+            appIcon.setImageDrawable(ad.icon?.drawable)
 
             val isVideo = ad.mediaContent?.hasVideoContent() == true
-
-            // Media content is bound only for video ads. For other ads the media view is cleared.
-            nativeMedia.mediaContent = if (isVideo) ad.mediaContent else null
 
             // Update the UI to say whether this ad has a video asset.
             if (isVideo) {
