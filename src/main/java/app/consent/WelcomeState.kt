@@ -1,8 +1,8 @@
 package app.consent
 
 import androidx.databinding.ObservableBoolean
-import signals.AdClosedSignal
-import triggers.AdClosedTrigger
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.processors.BehaviorProcessor
 
 /**
  * Outside callers must use the secondary constructor, which always starts with canShowAd set to
@@ -10,9 +10,9 @@ import triggers.AdClosedTrigger
  */
 class WelcomeState private constructor(
     val canShowAd: ObservableBoolean,
-    val onAdClosedTrigger: AdClosedTrigger,
+    val onAdClosedTrigger: Flowable<Boolean>,
 ) {
-    constructor(onAdClosedTrigger: AdClosedSignal) : this(
+    constructor(onAdClosedTrigger: BehaviorProcessor<Boolean>) : this(
         ObservableBoolean(true),
         onAdClosedTrigger,
     )

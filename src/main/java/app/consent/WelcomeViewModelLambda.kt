@@ -8,7 +8,7 @@ class WelcomeViewModelLambda(
 ) : (Unit) -> Unit {
 
     override fun invoke(ignore: Unit) {
-        // Kind 0 shows the ad only while canShowAd is set; any other kind publishes Unit on the
+        // Kind 0 shows the ad only while canShowAd is set; any other kind publishes true on the
         // subject.
         when (kind) {
             0 -> {
@@ -16,7 +16,7 @@ class WelcomeViewModelLambda(
                     model.appOpenManager.showAd()
                 }
             }
-            else -> model.subject.publish(Unit)
+            else -> model.subject.onNext(true)
         }
     }
 }

@@ -45,6 +45,7 @@ class FriendsAdapter(
         if (item is FriendItem) {
             (holder as FriendViewHolder).binding.apply {
                 content = item
+                invalidateAll()
             }
         } else {
             if (item is ShareItem) {
@@ -68,7 +69,7 @@ class FriendsAdapter(
                 val binding = CtaItemBindingBase.inflate(layoutInflater, parent, false).apply {
                     // Click listeners are attached once at creation, not per bind; they read the
                     // currently bound content at click time.
-                    actionButton.setOnClickListener(ItemClickListener(this, this@FriendsAdapter, 0))
+                    ctaButton.setOnClickListener(ItemClickListener(this, this@FriendsAdapter, 0))
                 }
                 FriendViewHolder(binding)
             }
@@ -78,7 +79,7 @@ class FriendsAdapter(
                     parent,
                     false
                 ).apply {
-                    shareButton.setOnClickListener(
+                    button.setOnClickListener(
                         ShareClickListener(
                             this@FriendsAdapter,
                             0
@@ -103,7 +104,7 @@ class FriendsAdapter(
         /**
          * Shared across adapter instances; kind 0 selects the friends item comparison.
          */
-        val FRIENDS_DIFF_CALLBACK = DiffCallback(0)
+        val FRIENDS_DIFF_CALLBACK = DiffCallback<ListItem>(0)
     }
 
 }

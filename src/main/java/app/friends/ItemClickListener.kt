@@ -40,7 +40,7 @@ class ItemClickListener(val binding: ViewDataBinding, val owner: ListAdapter<*, 
                 }
             }
             else -> {
-                val button = (binding as MoreButtonBindingBase).button
+                val button = (binding as MoreButtonBindingBase).item
                 if (button != null) {
                     (owner as ModDetailsAdapter).moreClicked.invoke(button)
                 }

@@ -3,7 +3,7 @@ package app.friends
 import android.content.Intent
 import com.brivotra.mods.cars.presenter.main.friends.FriendsFragment
 import app.attrs.ResultList
-import app.savedstate.TextBindingAdapter
+import binding.TextBindingAdapter
 
 /**
  * kind 0 runs the share action; any other kind builds a new FriendsAdapter wired to this fragment.

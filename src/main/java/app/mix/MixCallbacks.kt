@@ -1,12 +1,12 @@
 package app.mix
 
 import android.app.AlertDialog
-import bundle.BundleBuilder
-import callback.ModCallback
+import androidx.core.os.bundleOf
+import app.mime.ModAction
 import com.data.model.ModsDO
 import com.brivotra.mods.cars.presenter.main.mix.MixFragment
-import dialog.DialogUtils
-import modlist.ModsRVItem
+import app.dialog.DialogUtils
+import mods.list.ModListItem
 
 /**
  * One class serves three callback roles, chosen by type; each role casts its argument, so a
@@ -24,28 +24,28 @@ class MixCallbacks(
             0 -> {
                 // Type 0 is the dismiss callback passed to showDialog for type 1 taps.
                 val dialog = item as AlertDialog
-                parent.activityHandler().handle(parent.requireActivity())
+                parent.exitHandler().handle(parent.requireActivity())
                 dialog.dismiss()
             }
             // Mod tapped: log the event and show the dialog
             1 -> {
                 val mods = item as ModsDO
                 parent.analyticsManager.logEvent(
-                    BundleBuilder.build("mod" to mods.title),
+                    bundleOf("mod" to mods.title),
                     "mod_tapped"
                 )
                 // The new type-0 callback shares this parent, so dismissal reaches the same
                 // fragment.
                 DialogUtils.showDialog(parent.requireContext(),
                     parent.remoteConfigManager.getDialogButtonDelay(),
-                    ModCallback(4, parent, mods),
+                    ModAction(4, parent, mods),
                     MixCallbacks(parent, 0),
                 )
             }
             // Hand the new items to the adapter
             else -> {
                 // Any type other than 0 or 1 lands here.
-                parent.adapter.value.setItems(item as List<ModsRVItem>)
+                parent.adapter.value.submitList(item as List<ModListItem>)
             }
         }
     }

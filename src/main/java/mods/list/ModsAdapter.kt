@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import app.databinding.AdContentBindingBase
 import app.databinding.NativeBannerBindingBase
 import app.friends.ItemClickListener
-import app.friends.ModsDiffCallback
+import app.friends.DiffCallback
 import com.brivotra.mods.cars.R
 
 class ModsAdapter(val onModClicked: (Any?) -> Unit) :
@@ -17,7 +17,7 @@ class ModsAdapter(val onModClicked: (Any?) -> Unit) :
         /**
          * One diff callback instance is shared by every adapter.
          */
-        val DIFF_CALLBACK = ModsDiffCallback(1)
+        val DIFF_CALLBACK = DiffCallback<ModListItem>(1)
     }
 
     /**
@@ -36,7 +36,7 @@ class ModsAdapter(val onModClicked: (Any?) -> Unit) :
         return when (viewType) {
             // The click listener is attached once per inflated view, not per bind.
             R.layout.mods_list_item -> DataBindingUtil.inflate<AdContentBindingBase>(LayoutInflater.from(parent.context), R.layout.mods_list_item, parent, false).let { binding->
-                binding.advancedButton.setOnClickListener(
+                binding.layout.setOnClickListener(
                         ItemClickListener(binding, this, 1)
                 )
                 ModViewHolder(binding)
@@ -57,6 +57,7 @@ class ModsAdapter(val onModClicked: (Any?) -> Unit) :
         when (val item = getItem(position)) {
             is ModItem -> with((holder as ModViewHolder).binding) {
                 data = item
+                invalidateAll()
             }
             else -> {}
         }

@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import app.dialog.DialogUtils
 import app.mime.ModAction
 import app.telemetry.RemoteConfigManager
-import app.util.BundleBuilder
+import androidx.core.os.bundleOf
 import com.data.model.ModsDO
 import com.brivotra.mods.cars.presenter.main.plane.PlaneFragment
 import mods.list.ModListItem
@@ -28,7 +28,7 @@ class PlaneActions(private val fragment: PlaneFragment,private val kind:Int): (A
             1-> {
                 val mod=p1 as ModsDO
                 fragment.analyticsManager.logEvent(
-                    BundleBuilder.createBundle("mod" to mod.title),
+                    bundleOf("mod" to mod.title),
                     "mod_tapped"
                 )
                 // The confirm action passed here is a kind-0 instance, so confirming this dialog

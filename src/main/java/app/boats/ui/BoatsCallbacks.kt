@@ -1,11 +1,13 @@
 package app.boats.ui
 
 import android.app.AlertDialog
-import app.mime.ModDialogAction
+import androidx.core.os.bundleOf
+import app.mime.ModAction
 import app.telemetry.RemoteConfigManager
 import com.data.model.ModsDO
+import mods.list.ModListItem
 import com.brivotra.mods.cars.presenter.main.boats.BoatsFragment
-import i5.DialogUtils
+import app.dialog.DialogUtils
 
 /**
  * Callbacks of [BoatsFragment], chosen by [kind]: 0 handles the dialog's button,
@@ -39,14 +41,14 @@ class BoatsCallbacks(
      * Sign-in starts before the dismiss, and the dialog closes even if signing in does not finish.
      */
     private fun hideSignInDialog(dialog: AlertDialog) {
-        fragment.signInHelper
-            .signIn(fragment.requireActivity())
+        fragment.exitHandler()
+            .handle(fragment.requireActivity())
         dialog.dismiss()
     }
 
     private fun registerClickEvent(mod: ModsDO) {
         fragment.analyticsManager.logEvent(
-            mapOf(
+            bundleOf(
                 "mod" to mod.title,
             ),
             "mod_tapped",
@@ -58,7 +60,7 @@ class BoatsCallbacks(
         DialogUtils.showDialog(
             context,
             buttonDelay,
-            ModDialogAction(2, fragment, mod),
+            ModAction(2, fragment, mod),
             BoatsCallbacks(fragment, 0)
         )
     }
@@ -66,6 +68,6 @@ class BoatsCallbacks(
     @Suppress("UNCHECKED_CAST")
     private fun whenItems(_itemsList: Any?) {
         // A null list passes the cast.
-        fragment.modsAdapter.submitList(_itemsList as List<ModsDO>)
+        fragment.adapter.value.submitList(_itemsList as List<ModListItem>)
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.details
 
-import app.databinding.ModDetailsInstallFooterItemBinding
+import app.databinding.ModDetailsInstFooterItemBinding
 
 /**
  * Holds the binding for the install footer row.
  */
 internal class InstallFooterViewHolder(
-        override val binding: ModDetailsInstallFooterItemBinding
+        override val binding: ModDetailsInstFooterItemBinding
 ) : DetailsViewHolder(binding.root)

@@ -1,10 +1,10 @@
 package app.ui.details
 
-import app.databinding.ModDetailsInstallHeaderItemBinding
+import app.databinding.ModDetailsInstHeaderItemBinding
 
 /**
  * Holds the binding for the install header row.
  */
 internal class InstallHeaderViewHolder(
-        override val binding: ModDetailsInstallHeaderItemBinding
+        override val binding: ModDetailsInstHeaderItemBinding
 ) : DetailsViewHolder(binding.root)

@@ -5,15 +5,15 @@ import android.view.ViewGroup
 import app.databinding.LinearContentBinding
 import app.databinding.ModDetailsHeaderItemBinding
 import app.databinding.ModDetailsImageItemBinding
-import app.databinding.ModDetailsInstallFooterItemBinding
-import app.databinding.ModDetailsInstallHeaderItemBinding
+import app.databinding.ModDetailsInstFooterItemBinding
+import app.databinding.ModDetailsInstHeaderItemBinding
 import app.databinding.ModDetailsMoreItemBinding
 import app.databinding.ModDetailsTitleItemBinding
 import app.databinding.NativeBannerStubBinding
 import app.databinding.TextContentBinding
-import app.diff.DiffListAdapter
+import androidx.recyclerview.widget.ListAdapter
 import app.friends.ItemClickListener
-import app.friends.ItemDiffCallback
+import app.friends.DiffCallback
 import com.brivotra.mods.cars.R
 
 /**
@@ -23,12 +23,12 @@ import com.brivotra.mods.cars.R
 internal class ModDetailsAdapter(
         val downloadClicked: (Download) -> Unit,
         val moreClicked: (MoreDetailsItem) -> Unit
-) : DiffListAdapter<DetailsItem, DetailsViewHolder>(
+) : ListAdapter<DetailsItem, DetailsViewHolder>(
         DIFF_CALLBACK
 ) {
 
     companion object {
-        val DIFF_CALLBACK = ItemDiffCallback(2)
+        val DIFF_CALLBACK = DiffCallback<DetailsItem>(2)
     }
 
     /**
@@ -57,12 +57,14 @@ internal class ModDetailsAdapter(
             is HeaderDetailsItem -> (holder as HeaderViewHolder).binding.item = item
             is ImageDetailsItem -> (holder as ImageViewHolder).binding.item = item
             is TitleDetailsItem -> (holder as TitleViewHolder).binding.item = item
-            is Description -> (holder as DescriptionViewHolder).binding.item = item
-            is Download -> (holder as DownloadViewHolder).binding.item = item
+            is Description -> (holder as DescriptionViewHolder).binding.content = item
+            is Download -> (holder as DownloadViewHolder).binding.content = item
             is MoreDetailsItem -> (holder as MoreViewHolder).binding.item = item
             is InstallHeaderDetailsItem -> (holder as InstallHeaderViewHolder).binding.item = item
             is InstallFooterDetailsItem -> (holder as InstallFooterViewHolder).binding.item = item
+            else -> {}
         }
+        holder.binding.invalidateAll()
         // Binds at once so the row shows the new item in this pass, not on the next frame.
         holder.binding.executePendingBindings()
     }
@@ -145,7 +147,7 @@ internal class ModDetailsAdapter(
             }
             R.layout.mod_details_inst_header_item -> {
                 InstallHeaderViewHolder(
-                        ModDetailsInstallHeaderItemBinding.inflate(
+                        ModDetailsInstHeaderItemBinding.inflate(
                                 LayoutInflater.from(parent.context),
                                 parent,
                                 false
@@ -154,7 +156,7 @@ internal class ModDetailsAdapter(
             }
             R.layout.mod_details_inst_footer_item -> {
                 InstallFooterViewHolder(
-                        ModDetailsInstallFooterItemBinding.inflate(
+                        ModDetailsInstFooterItemBinding.inflate(
                                 LayoutInflater.from(parent.context),
                                 parent,
                                 false

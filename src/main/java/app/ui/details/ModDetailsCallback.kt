@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import app.dialog.DialogButtonListener
 import app.dialog.StateListener
-import app.mime.DownloadAction
+import app.mime.ModAction
 import app.prompt.PromptStateHandler
 import app.state.StateObservables
-import app.view.ViewUtils
+import binding.TextBindingAdapter
 import com.brivotra.mods.cars.R
 import com.brivotra.mods.cars.presenter.main.shared.details.ModDetailsFragment
 import app.databinding.DownloadPromptBinding
@@ -31,7 +31,7 @@ class ModDetailsCallback(
                 val context = fragment.requireContext()
                 // Both dialog buttons receive the dialog, so the close action (2) gets the
                 // AlertDialog it expects.
-                val onDownloadClicked = DownloadAction(6, fragment, downloadUrl)
+                val onDownloadClicked = ModAction(6, fragment, downloadUrl)
                 val onCloseClicked = ModDetailsCallback(fragment, 2)
                 // Shows the download prompt dialog
                 val binding = DataBindingUtil.inflate<DownloadPromptBinding>(
@@ -46,10 +46,10 @@ class ModDetailsCallback(
                         .setView(binding.root)
                         .show()
                 val installButton = binding.installButton
-                ViewUtils.setVisible(installButton, true)
-                ViewUtils.setVisible(binding.title, true)
+                TextBindingAdapter.setVisible(installButton, true)
+                TextBindingAdapter.setVisible(binding.title, true)
                 val closeButton = binding.closeButton
-                ViewUtils.setVisible(closeButton, true)
+                TextBindingAdapter.setVisible(closeButton, true)
                 installButton.setOnClickListener(DialogButtonListener(onDownloadClicked, dialog, 0))
                 closeButton.setOnClickListener(DialogButtonListener(onCloseClicked, dialog, 1))
                 // Watches the prompt's state view and lets the prompt handler update the dialog as
@@ -65,8 +65,8 @@ class ModDetailsCallback(
             // Opens the router before dismissing, while the fragment's activity is still at hand.
             2 -> {
                 p1 as AlertDialog
-                val router = fragment.router()
-                router.open(fragment.requireActivity())
+                val router = fragment.exitHandler()
+                router.handle(fragment.requireActivity())
                 p1.dismiss()
             }
             else -> {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+
 class ModsDOTest {
     private fun roundTrip(mod: ModsDO): ModsDO {
         val parcel = Parcel.obtain()

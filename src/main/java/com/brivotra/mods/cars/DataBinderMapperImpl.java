@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -160,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * wrong tag.
    */
   @Override
-  public final ViewDataBinding b(View view, int index) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int index) {
     // Index is a layout resource id, not a position. For example, R.layout.cars_fragment gives 3
     // (LAYOUT_CARSFRAGMENT), while any unlisted layout gives 0.
     int id = LAYOUT_IDS.get(index);
@@ -343,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  LAYOUT_PLANEFRAGMENT: {
             if ("layout/plane_fragment_0".equals(tag)) {
               // Binding built in place: map the four bound views, clear the tagged ones and request a first rebind
-              Object[] bindings = ViewDataBinding.h(view, 4, PlaneFragmentBinding.viewsWithIds);
+              Object[] bindings = PlaneFragmentBinding.mapViews(view, 4, PlaneFragmentBinding.viewsWithIds);
               // Each cast must match the view type at that index, or this throws
               // ClassCastException.
               RecyclerView list = (RecyclerView) bindings[3];
@@ -355,7 +356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // the view.
               binding.dirtyFlags = -1L;
               binding.progress.setTag(null);
-              binding.refreshLayout.setTag(null);
+              binding.refresh.setTag(null);
               // Stores the binding on the root under R.id.dataBinding, so it can be found again
               // from the view.
               view.setTag(R.id.dataBinding, binding);
@@ -366,7 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               // Runs after the binding is attached and its flags are set, so the first rebind sees
               // the final state.
-              binding.j();
+              binding.invalidateAll();
               return binding;
             }
             throw new IllegalArgumentException("The tag for plane_fragment is invalid. Received: " + tag);
@@ -383,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * first view has no tag throws. Every other path returns null.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int index) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int index) {
     if(views.length == 0) {
       return null;
     }
@@ -395,6 +396,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

@@ -6,34 +6,39 @@ import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 
-import analytics.AnalyticsManager
+import app.telemetry.AnalyticsWrapper
 
+import base.BackButtonHandler
 import base.BaseActivity
 
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.brivotra.mods.cars.R
 import com.brivotra.mods.cars.core.ads.appopen.AppOpenManagerImpl
 
-import databinding.MainActivityBinding
-
-import f1.n_2
+import app.databinding.ActivityMainBinding
+import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
 import util.obtainNavHostFragment
 
-class MainActivity : BaseActivity(0) {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity(0) {
     @Suppress("ConstPropertyName")
     companion object {
         const val INITIAL_VALUE = 0
     }
 
-    lateinit var binding: MainActivityBinding
+    lateinit var binding: ActivityMainBinding
+
+    private val backButtonHandler = BackButtonHandler { finish() }
 
     @Inject
-    lateinit var analyticsManager: AnalyticsManager
+    lateinit var analyticsManager: AnalyticsWrapper
 
     @Inject
     lateinit var appOpenManager: AppOpenManagerImpl
@@ -101,7 +106,7 @@ class MainActivity : BaseActivity(0) {
     override fun onResume() {
         super.onResume()
         appOpenManager.run {
-            state.isForeground.set(true)
+            adState.isForeground.set(true)
         }
     }
 
@@ -119,7 +124,7 @@ class MainActivity : BaseActivity(0) {
         val intent = intent
 
         val graphIdToTagMap = SparseArray<String>()
-        val selectedNavController = d0_2()
+        val selectedNavController = MutableLiveData<NavController>()
         var firstFragmentGraphId = 0
 
         // One nav host per tab: only the selected one stays attached.
@@ -128,7 +133,7 @@ class MainActivity : BaseActivity(0) {
             // Index-based tags let the deep-link pass and the listeners find the same fragments
             // again.
             val navHostFragment = obtainNavHostFragment(fragmentManager, fragmentTag, navGraphId)
-            val graphId = navHostFragment.S().g().u
+            val graphId = navHostFragment.navController.graph.id
             if (index == 0) {
                 firstFragmentGraphId = graphId
             }
@@ -136,7 +141,7 @@ class MainActivity : BaseActivity(0) {
             // selectedItemId and itemId.
             graphIdToTagMap.put(graphId, fragmentTag)
             if (bottomBar.selectedItemId == graphId) {
-                selectedNavController.g(navHostFragment.S())
+                selectedNavController.value = navHostFragment.navController
                 val isPrimaryNavFragment = index == 0
                 val transaction = fragmentManager.beginTransaction()
                 transaction.attach(navHostFragment)
@@ -164,7 +169,7 @@ class MainActivity : BaseActivity(0) {
             if (fragmentManager.isStateSaved || selectedItemTag == newlySelectedItemTag) {
                 false
             } else {
-                val selectedFragment = fragmentManager.findFragmentByTag(newlySelectedItemTag) as n_2
+                val selectedFragment = fragmentManager.findFragmentByTag(newlySelectedItemTag) as NavHostFragment
                 val transaction = fragmentManager.beginTransaction()
                 // The old tab is detached, not removed, so its back stack survives the switch.
                 fragmentManager.findFragmentByTag(selectedItemTag)?.let { transaction.detach(it) }
@@ -174,7 +179,7 @@ class MainActivity : BaseActivity(0) {
                 analytics.logEvent(null, newlySelectedItemTag)
                 selectedItemTag = newlySelectedItemTag
                 isOnFirstFragment = selectedItemTag == firstFragmentTag
-                selectedNavController.g(selectedFragment.S())
+                selectedNavController.value = selectedFragment.navController
                 true
             }
         }
@@ -189,12 +194,12 @@ class MainActivity : BaseActivity(0) {
         graphIds.forEachIndexed { index, navGraphId ->
             val navHostFragment =
                 obtainNavHostFragment(fragmentManager, "bottomNavigation#$index", navGraphId)
-            if (navHostFragment.S().i(intent) &&
-                bottomBar.selectedItemId != navHostFragment.S().g().u
+            if (navHostFragment.navController.handleDeepLink(intent) &&
+                bottomBar.selectedItemId != navHostFragment.navController.graph.id
             ) {
                 // Setting selectedItemId fires the selection listener registered above, which
                 // performs the switch.
-                bottomBar.selectedItemId = navHostFragment.S().g().u
+                bottomBar.selectedItemId = navHostFragment.navController.graph.id
             }
         }
 

@@ -2,7 +2,8 @@ package com.brivotra.mods.cars.presenter.welcome
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import base.WelcomeBase
+import base.BaseActivity
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -11,10 +12,10 @@ import com.brivotra.mods.cars.core.ads.appopen.AppOpenManagerImpl
 import dagger.hilt.android.AndroidEntryPoint
 import app.telemetry.AnalyticsWrapper
 import javax.inject.Inject
-import welcome.ConsentManager
+import app.consent.ConsentManager
 
-@AndroidEntryPoint
-class WelcomeActivity : WelcomeBase() {
+@AndroidEntryPoint(BaseActivity::class)
+class WelcomeActivity : Hilt_WelcomeActivity(0) {
     companion object {
         const val ZERO_VALUE = 0b0
     }
@@ -51,7 +52,7 @@ class WelcomeActivity : WelcomeBase() {
         // The app-open ad is shown only after MobileAds initialization completes, since the
         // callback runs once the SDK is ready.
         MobileAds.initialize(activity) {
-            activity.appOpenManager.showAdIfAvailable()
+            activity.appOpenManager.showAd()
         }
     }
 
@@ -62,7 +63,7 @@ class WelcomeActivity : WelcomeBase() {
 
         // Consent defaults, ad setup and the app-open ad all wait for the consent callback, so
         // nothing ad-related starts before consent handling finishes.
-        ConsentManager(analyticsManager).requestConsent(this) {
+        ConsentManager(analyticsManager).requestConsent(this) { _, _ ->
             setConsentDefaults(this)
         }
     }
@@ -72,7 +73,7 @@ class WelcomeActivity : WelcomeBase() {
      * true and to topics otherwise.
      */
     override fun onStart() = super.onStart().apply {
-        viewModel.state.isShowMain
+        viewModel.state.onAdClosedTrigger.observeOn(AndroidSchedulers.mainThread())
             .subscribe { isShowMain ->
                 when {
                     isShowMain -> showMain()

@@ -3,18 +3,21 @@ package com.brivotra.mods.cars.presenter.welcome
 import com.brivotra.mods.cars.core.ads.appopen.AppOpenManagerImpl
 import app.telemetry.RemoteConfigManager
 import io.reactivex.rxjava3.core.Flowable
-import la.e_2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.processors.BehaviorProcessor
+import javax.inject.Inject
 import messaging.FirebaseManager
 import app.viewmodel2.DisposableViewModel
-import welcome.WelcomeState
+import app.consent.WelcomeState
 
-class WelcomeViewModel(
+@HiltViewModel
+class WelcomeViewModel @Inject constructor(
     firebaseManager: FirebaseManager,
     remoteConfig: RemoteConfigManager,
-    private val appOpenManager: AppOpenManagerImpl,
+    internal val appOpenManager: AppOpenManagerImpl,
 ) : DisposableViewModel() {
 
-    private val subject: e_2<Boolean> = e_2.create()
+    internal val subject: BehaviorProcessor<Boolean> = BehaviorProcessor.create()
 
     val state: WelcomeState = WelcomeState(subject)
 
@@ -27,13 +30,13 @@ class WelcomeViewModel(
             remoteConfig.configUpdates,
             appOpenManager.adState.isAdAvailable,
         ) { showMain, _ -> showMain }
-            .subscribe { subject.b(it) }
+            .subscribe { subject.onNext(it) }
             .untilClosed()
 
         // Ad events feed the same subject, so whichever source emits last decides between main and
         // topics.
         appOpenManager.adState.adEvents
-            .subscribe { subject.b(it) }
+            .subscribe { subject.onNext(it) }
             .untilClosed()
     }
 }

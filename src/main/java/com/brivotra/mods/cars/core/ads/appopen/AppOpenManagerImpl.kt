@@ -16,7 +16,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.brivotra.mods.cars.R
 import com.brivotra.mods.cars.core.App
-import la.e_2
+import io.reactivex.rxjava3.processors.PublishProcessor
 
 /**
  * Tracks the current activity and shows an app-open ad whenever the whole process comes back to
@@ -32,9 +32,9 @@ class AppOpenManagerImpl(
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
     }
 
-    private val readySignal = e_2<Unit>()
-    private val loadTrigger = e_2<Unit>()
-    private val adState = AppOpenAdState(readySignal, loadTrigger)
+    private val readySignal = PublishProcessor.create<Unit>()
+    private val loadTrigger = PublishProcessor.create<Unit>()
+    val adState = AppOpenAdState(readySignal, loadTrigger)
 
     fun loadAd() {
         // Only one ad is held at a time. Loading again while one is cached does nothing.
@@ -48,7 +48,7 @@ class AppOpenManagerImpl(
                 override fun onAdLoaded(appOpenAd: AppOpenAd) {
                     // The signal fires before the ad is stored, so anything reacting to it right
                     // away may still see no ad.
-                    readySignal.b(Unit)
+                    readySignal.onNext(Unit)
                     adState.appOpenAd = appOpenAd
                 }
 
@@ -73,7 +73,7 @@ class AppOpenManagerImpl(
         // If an ad is already on screen or none is cached, this starts a load instead of showing.
         // The caller gets nothing shown this time.
         if (adState.isShowing || ad == null) {
-            loadTrigger.b(Unit)
+            loadTrigger.onNext(Unit)
             loadAd()
         } else {
             ad.fullScreenContentCallback = object : FullScreenContentCallback() {

@@ -10,8 +10,10 @@ import androidx.fragment.app.viewModels
 
 import mods.list.ModsAdapter
 
-import analytics.AnalyticsManager
-import analytics.ScreenTracker
+import app.boats.ui.BoatsCallbacks
+import app.telemetry.AnalyticsWrapper
+import app.telemetry.ConfigManager
+import dagger.hilt.android.AndroidEntryPoint
 
 import com.brivotra.mods.cars.R
 
@@ -19,9 +21,10 @@ import app.databinding.BoatsFragmentBinding
 
 import javax.inject.Inject
 
-import screen.BaseFragment
+import base.BaseFragment
 
-internal class BoatsFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class BoatsFragment : Hilt_BoatsFragment() {
     @Suppress("ConstPropertyName")
     companion object {
         const val INITIAL_VALUE = 0
@@ -30,26 +33,29 @@ internal class BoatsFragment : BaseFragment() {
     private val viewModel: BoatsViewModel by viewModels()
 
     @Inject
-    lateinit var analyticsManager: AnalyticsManager
+    lateinit var analyticsManager: AnalyticsWrapper
 
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: AnalyticsWrapper
+
+    @Inject
+    lateinit var remoteConfigManager: ConfigManager
 
     /**
      * One adapter per fragment instance, created on first use and reused when the view is
      * recreated.
      */
-    private val adapter: Lazy<ModsAdapter> = lazy {
-        ModsAdapter(viewModel)
+    internal val adapter: Lazy<ModsAdapter> = lazy {
+        ModsAdapter(BoatsCallbacks(this, 1))
     }
 
     override fun onStart() {
         super.onStart()
-        // Every update redraws the whole list; the subscription is handed to attachDisposable.
-        viewModel.dataLoader.updates.a {
-            adapter.value.notifyDataSetChanged()
+        // Every update is handed to the adapter; the subscription is handed to addDisposable.
+        viewModel.dataLoader.itemsTrigger.subscribe {
+            BoatsCallbacks(this, 2)(it)
         }.also {
-            attachDisposable(it)
+            addDisposable(it)
         }
     }
 

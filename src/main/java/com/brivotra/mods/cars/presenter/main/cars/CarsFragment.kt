@@ -15,21 +15,21 @@ import mods.list.ModsAdapter
 import app.telemetry.AnalyticsWrapper
 import app.telemetry.ConfigManager
 
-@AndroidEntryPoint
-class CarsFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class CarsFragment : Hilt_CarsFragment() {
 
     @Inject
     internal lateinit var analyticsManager: AnalyticsWrapper
 
     @Inject
-    internal lateinit var remoteConfig: ConfigManager
+    internal lateinit var remoteConfigManager: ConfigManager
 
     private val viewModel: CarsViewModel by viewModels()
 
     /**
      * A single adapter lives for the fragment, so a recreated view reattaches the same items.
      */
-    private val adapter: ModsAdapter by lazy { ModsAdapter() }
+    internal val adapter: Lazy<ModsAdapter> = lazy { ModsAdapter(CarsCallbacks(this, 1)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,19 +42,19 @@ class CarsFragment : BaseFragment() {
         super.onStart()
         // Subscribed in onStart and passed to addDisposable, so list updates reach the adapter
         // only while the base class keeps the subscription.
-        addDisposable(viewModel.store.events.a { adapter.submit(it) })
+        addDisposable(viewModel.store.itemsTrigger.subscribe(CarsCallbacks(this, 2)::invoke))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: CarsFragmentBinding =
                 DataBindingUtil.inflate(inflater, R.layout.cars_fragment, container, false)
         binding.viewModel = viewModel
-        binding.list.adapter = adapter
+        binding.list.adapter = adapter.value
 
         binding.refresh.setOnRefreshListener {
             // Refresh only redraws what the adapter already holds; the view model is never asked
             // to reload.
-            adapter.notifyDataSetChanged()
+            adapter.value.notifyDataSetChanged()
         }
 
         return binding.root

@@ -29,7 +29,7 @@ class CarsViewModel @Inject constructor(
      */
     internal val mods: List<ModsDO>
     internal val subject: BehaviorProcessor<List<ModListItem>>
-    internal val store: BoatsUiState
+    val store: BoatsUiState
     /**
      * Exactly one branch assigns mods: active config values win over defaults, and an unmatched
      * value falls back to Cars.

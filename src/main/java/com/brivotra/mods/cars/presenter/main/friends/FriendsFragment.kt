@@ -6,9 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import app.friends.ShareAction
 import com.brivotra.mods.cars.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FriendsFragmentBinding
+import app.databinding.FriendsFragmentBinding
 import app.friends.FriendItem
 import app.friends.FriendsAdapter
 import app.friends.HeaderItem
@@ -17,12 +18,12 @@ import app.friends.ShareItem
 import javax.inject.Inject
 import app.telemetry.AnalyticsWrapper
 
-@AndroidEntryPoint
-class FriendsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FriendsFragment : Hilt_FriendsFragment() {
     @Inject
     internal lateinit var analyticsManager: AnalyticsWrapper
 
-    private val adapter: FriendsAdapter by lazy { FriendsAdapter() }
+    private val adapter: FriendsAdapter by lazy { ShareAction(this, 1)() as FriendsAdapter }
 
     /**
      * The items are set here in onViewCreated, after the adapter has been attached in
@@ -36,23 +37,23 @@ class FriendsFragment : Fragment() {
         val list: List<ListItem> = listOf(
                 HeaderItem,
                 FriendItem(
-                        title = "Mermaids MOD",
-                        image = "https://i.imgur.com/TKEPFqE.png",
+                        name = "Mermaids MOD",
+                        imageUrl = "https://i.imgur.com/TKEPFqE.png",
                         appId = "com.brivotra.mods.mermaid"
                 ),
                 FriendItem(
-                        title = "Lucky Blocks MOD",
-                        image = "https://i.imgur.com/blKmWCF.png",
+                        name = "Lucky Blocks MOD",
+                        imageUrl = "https://i.imgur.com/blKmWCF.png",
                         appId = "com.brivotra.mods.lucky"
                 ),
                 FriendItem(
-                        title = "Mod Master",
-                        image = "https://i.imgur.com/KTIrsIs.png",
+                        name = "Mod Master",
+                        imageUrl = "https://i.imgur.com/KTIrsIs.png",
                         appId = "com.brivotra.skins.boys"
                 ),
                 FriendItem(
-                        title = "Maps",
-                        image = "https://i.imgur.com/Ugn0XF1.png",
+                        name = "Maps",
+                        imageUrl = "https://i.imgur.com/Ugn0XF1.png",
                         appId = "com.brivotra.mods.maps"
                 ),
                 ShareItem
@@ -60,7 +61,7 @@ class FriendsFragment : Fragment() {
 
         // The list is rebuilt and set again every time the view is created, so the adapter always
         // shows exactly this list.
-        adapter.setItems(list)
+        adapter.submitList(list)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -12,24 +12,25 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MixFragmentBinding
 import javax.inject.Inject
 import mods.list.ModsAdapter
+import app.mix.MixCallbacks
 import app.telemetry.AnalyticsWrapper
 import app.telemetry.ConfigManager
 
-@AndroidEntryPoint
-class MixFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class MixFragment : Hilt_MixFragment() {
 
     @Inject
     internal lateinit var analyticsManager: AnalyticsWrapper
 
     @Inject
-    internal lateinit var remoteConfig: ConfigManager
+    internal lateinit var remoteConfigManager: ConfigManager
 
     private val viewModel: MixViewModel by viewModels()
 
     /**
      * A single adapter lives for the fragment, so a recreated view reattaches the same items.
      */
-    private val adapter: ModsAdapter by lazy { ModsAdapter() }
+    internal val adapter: Lazy<ModsAdapter> = lazy { ModsAdapter(MixCallbacks(this, 1)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,19 +43,19 @@ class MixFragment : BaseFragment() {
         super.onStart()
         // Subscribed in onStart and passed to addDisposable; list updates reach the adapter only
         // while the base class keeps the subscription.
-        addDisposable(viewModel.store.events.a { adapter.submit(it) })
+        addDisposable(viewModel.store.itemsTrigger.subscribe(MixCallbacks(this, 2)::invoke))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: MixFragmentBinding =
                 DataBindingUtil.inflate(inflater, R.layout.mix_fragment, container, false)
         binding.viewModel = viewModel
-        binding.list.adapter = adapter
+        binding.list.adapter = adapter.value
 
         binding.refresh.setOnRefreshListener {
             // Refresh only redraws what the adapter already holds; the view model is never asked
             // to reload.
-            adapter.notifyDataSetChanged()
+            adapter.value.notifyDataSetChanged()
         }
 
         return binding.root

@@ -19,7 +19,7 @@ class PlaneViewModel @Inject constructor(private val schedulers: Schedulers) : D
 
     internal val mods = Plane.mods
     internal val subject: BehaviorProcessor<List<ModListItem>> = BehaviorProcessor.create()
-    internal val store = BoatsUiState(subject.observeOn(AndroidSchedulers.mainThread()))
+    val store = BoatsUiState(subject.observeOn(AndroidSchedulers.mainThread()))
 
     init {
         // Loading starts true before the timer has put anything into the subject.

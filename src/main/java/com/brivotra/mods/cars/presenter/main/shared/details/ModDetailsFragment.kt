@@ -10,13 +10,16 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.brivotra.mods.cars.R
 import app.databinding.ModDetailsFragmentBinding
-import details.BaseFragment
+import base.BaseFragment
+import app.ui.details.ModDetailsCallback
+import dagger.hilt.android.AndroidEntryPoint
 import app.ui.details.ModDetailsAdapter
 import details.ModDetailsFragmentArgs
 import app.telemetry.AnalyticsWrapper
 import javax.inject.Inject
 
-class ModDetailsFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class ModDetailsFragment : Hilt_ModDetailsFragment() {
     companion object {
         const val ZERO_VALUE = 0
     }
@@ -26,18 +29,18 @@ class ModDetailsFragment : BaseFragment() {
 
     private val navArgs: ModDetailsFragmentArgs by navArgs()
 
-    private val adapter by lazy {
-        ModDetailsAdapter(this)
+    internal val adapter by lazy {
+        ModDetailsAdapter(ModDetailsCallback(this, 0), ModDetailsCallback(this, 1))
     }
 
-    private val viewModel: ModDetailsViewModel by viewModels()
+    internal val viewModel: ModDetailsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Logged in onCreate, so the screen event fires once per fragment creation, not on every
         // view rebuild.
         analyticsManager.logEvent(null, "mod_details_screen")
-        requestDialog().loadInter()
+        exitHandler().loadInter()
     }
 
     override fun onCreateView(

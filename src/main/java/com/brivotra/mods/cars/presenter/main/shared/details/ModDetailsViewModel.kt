@@ -2,24 +2,31 @@ package com.brivotra.mods.cars.presenter.main.shared.details
 
 import androidx.lifecycle.SavedStateHandle
 import com.data.model.ModsDO
-import app.ui.details.DescriptionItem
-import app.ui.details.DownloadItem
-import details.DownloadsFooterItem
-import details.DownloadsHeaderItem
-import details.FooterItem
-import details.ImageItem
+import android.app.Activity
+import app.ui.details.BannerDetailsItem
+import app.ui.details.Description
+import app.ui.details.DetailsItem
+import app.ui.details.Download
+import app.ui.details.HeaderDetailsItem
+import app.ui.details.ImageDetailsItem
+import app.ui.details.InstallFooterDetailsItem
+import app.ui.details.InstallHeaderDetailsItem
+import app.ui.details.MoreDetailsItem
+import app.ui.details.TitleDetailsItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import details.ModDetailsState
-import details.SupportItem
-import details.TextItem
-import details.TitleItem
-import fa.b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.processors.BehaviorProcessor
 import java.util.concurrent.TimeUnit
-import la.e_2
-import schedulers.AppSchedulers
+import javax.inject.Inject
+import mods.list.LOAD_DELAY_MS
+import scheduling.Schedulers
 import app.viewmodel2.DisposableViewModel
 
-class ModDetailsViewModel(
-    private val schedulers: AppSchedulers,
+@HiltViewModel
+class ModDetailsViewModel @Inject constructor(
+    private val schedulers: Schedulers,
     savedInstance: SavedStateHandle,
 ) : DisposableViewModel() {
 
@@ -30,54 +37,61 @@ class ModDetailsViewModel(
     private val mod: ModsDO = savedInstance["mod"]
         ?: throw NullPointerException("idk mod is null")
 
-    private val subject: e_2<List<DescriptionItem>> = e_2.create()
+    private val subject: BehaviorProcessor<List<DetailsItem>> = BehaviorProcessor.create()
 
-    val state: ModDetailsState = ModDetailsState(subject)
+    val state: ModDetailsState = ModDetailsState(subject.observeOn(AndroidSchedulers.mainThread()))
 
     init {
-        // Loading is set before the delayed build starts; buildItems itself never clears it.
+        // Loading is set before the delayed build starts and cleared once the rows are built.
         state.isLoading.set(true)
         // Builds the item list once the timer fires on the computation scheduler
-        b_2.c(TimeUnit.MILLISECONDS, schedulers.computationScheduler)
-            .subscribe {
+        Single.timer(LOAD_DELAY_MS, TimeUnit.MILLISECONDS, schedulers.background())
+            .subscribe { _ ->
                 buildItems()
+                state.isLoading.set(false)
             }
             .untilClosed()
     }
 
     fun buildItems(isBookmark: Boolean = false) {
-        val spacer = DescriptionItem.Spacer
-        val descriptionItems = mutableListOf<DescriptionItem>()
+        val spacer = BannerDetailsItem
+        val descriptionItems = mutableListOf<DetailsItem>()
 
         // The bookmark layout shows download links framed by header and footer items; the default
         // layout instead shows support, extra images, text and a footer.
         if (isBookmark) {
             // Null image, title, support or text fields become empty strings so every item always
             // receives a non-null value.
-            descriptionItems.add(ImageItem(mod.image.orEmpty()))
-            descriptionItems.add(TitleItem(mod.title.orEmpty()))
-            descriptionItems.add(DownloadsHeaderItem)
+            descriptionItems.add(ImageDetailsItem(mod.image.orEmpty()))
+            descriptionItems.add(TitleDetailsItem(mod.title.orEmpty()))
+            descriptionItems.add(InstallHeaderDetailsItem)
             // Null downloads or images simply add no rows; the header, footer and spacer items are
             // still added.
             mod.downloads?.forEach { links ->
-                descriptionItems.add(DownloadItem(links.title, links.url))
+                descriptionItems.add(Download(links.title, links.url))
             }
-            descriptionItems.add(DownloadsFooterItem)
+            descriptionItems.add(InstallFooterDetailsItem)
             descriptionItems.add(spacer)
         } else {
-            descriptionItems.add(SupportItem(mod.support.orEmpty()))
-            descriptionItems.add(ImageItem(mod.image.orEmpty()))
-            descriptionItems.add(TitleItem(mod.title.orEmpty()))
+            descriptionItems.add(HeaderDetailsItem(mod.support.orEmpty()))
+            descriptionItems.add(ImageDetailsItem(mod.image.orEmpty()))
+            descriptionItems.add(TitleDetailsItem(mod.title.orEmpty()))
             mod.images?.forEach { images ->
-                descriptionItems.add(ImageItem(images))
+                descriptionItems.add(ImageDetailsItem(images))
             }
             descriptionItems.add(spacer)
-            descriptionItems.add(TextItem(mod.text.orEmpty()))
-            descriptionItems.add(FooterItem)
+            descriptionItems.add(Description(mod.text.orEmpty()))
+            descriptionItems.add(MoreDetailsItem)
         }
         // Every call pushes a complete new list through subject, replacing what the adapter shows
         // rather than appending to it.
-        subject.b(descriptionItems)
+        subject.onNext(descriptionItems)
     }
+
+    /** The "more" row: switches to the downloads rows. */
+    fun loadNext(isBookmark: Boolean) = buildItems(isBookmark)
+
+    /** Leaves no rows behind when the screen is closed. */
+    fun clear(activity: Activity) = subject.onNext(emptyList())
 
 }

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * An event of the welcome screen that WelcomeResultHandler takes.
+ */
+class WelcomeEvent

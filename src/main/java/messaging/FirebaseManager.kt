@@ -1,0 +1,13 @@
+package messaging
+
+import com.google.firebase.messaging.FirebaseMessaging
+import timber.log.Timber
+
+/**
+ * Push messaging: asks for this install's token.
+ */
+class FirebaseManager {
+    fun generateFcmToken() {
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { Timber.d("Push token %s", it) }
+    }
+}
