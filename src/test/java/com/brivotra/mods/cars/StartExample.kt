@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.brivotra.mods.cars.presenter.main.MainActivity
 import com.brivotra.mods.cars.presenter.welcome.WelcomeActivity
+import androidx.startup.InitializationProvider
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Test
@@ -25,10 +26,9 @@ class StartExample {
     fun start() {
         val welcome = launch()
         println("Welcome screen: " + texts(welcome.window.decorView))
-        val next = shadowOf(welcome).nextStartedActivity
+        val next = shadowOf(welcome).peekNextStartedActivity()
         println("Routed to: " + next?.component?.className)
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        settle()
+        val main = openMain(welcome)
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottomBar).menu
         println("Tabs: " + (0 until tabs.size()).map { tabs.getItem(it).title })
         println("Main screen: " + texts(main.window.decorView))
@@ -38,9 +38,17 @@ class StartExample {
         /** As the system does: the manifest's providers first, then the launcher activity. */
         fun launch(): WelcomeActivity {
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+            Robolectric.setupContentProvider(InitializationProvider::class.java)
             val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
             settle()
             return welcome
+        }
+
+        /** Follows the welcome screen's route to the main screen. */
+        fun openMain(welcome: WelcomeActivity): MainActivity {
+            val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).peekNextStartedActivity()).setup().get()
+            settle()
+            return main
         }
 
         /** Runs the main looper while the app's timers fire on their own threads. */

@@ -27,14 +27,14 @@ class AppOpenManagerImpl(
     private val context: Context,
 ) : Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
+    private val readySignal = PublishProcessor.create<Unit>()
+    private val loadTrigger = PublishProcessor.create<Unit>()
+    val adState = AppOpenAdState(readySignal, loadTrigger)
+
     init {
         application.registerActivityLifecycleCallbacks(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
     }
-
-    private val readySignal = PublishProcessor.create<Unit>()
-    private val loadTrigger = PublishProcessor.create<Unit>()
-    val adState = AppOpenAdState(readySignal, loadTrigger)
 
     fun loadAd() {
         // Only one ad is held at a time. Loading again while one is cached does nothing.
