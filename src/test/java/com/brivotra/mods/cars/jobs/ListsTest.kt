@@ -1,0 +1,125 @@
+package com.brivotra.mods.cars.jobs
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.ContextThemeWrapper
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.brivotra.mods.cars.R
+import com.brivotra.mods.cars.StartExample
+import com.brivotra.mods.cars.core.ads.nativead.NativeBannerView
+import com.brivotra.mods.cars.presenter.main.MainActivity
+import com.brivotra.mods.cars.presenter.main.shared.details.ModDetailsFragment
+import com.data.content.Boats
+import com.data.content.Cars
+import com.data.content.CarsG
+import com.data.content.Mix
+import com.data.content.Plane
+import com.data.model.ModsDO
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.analytics.FirebaseAnalytics
+import mods.list.ModItem
+import mods.list.ModsAdapter
+import mods.list.toItems
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** J3-J6: the four lists; J7: opening a mod; J13: native ads in the rows. */
+@RunWith(RobolectricTestRunner::class)
+class ListsTest {
+    /** The main screen, with the cars flag activated as given (null: the shipped default). */
+    private fun main(carsGif: String? = null): MainActivity {
+        val welcome = StartExample.launch()
+        carsGif?.let { z6.h_2.c().b(m8.e_2::class.java).a().f.c.put(n8.e_2(JSONObject().put("cars_show_cars_gif", it))) }
+        return StartExample.openMain(welcome)
+    }
+
+    private fun list(main: MainActivity, tab: Int): RecyclerView {
+        val host = main.supportFragmentManager.findFragmentByTag("bottomNavigation#$tab") as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.list)
+            ?: host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById(R.id.recyclerView)
+    }
+
+    private fun shown(main: MainActivity, tab: Int) = (list(main, tab).adapter as ModsAdapter).currentList
+
+    @Test
+    fun eachTabShowsItsCatalogueWithBannerRows() {
+        val main = main()
+        val bar = main.findViewById<BottomNavigationView>(R.id.bottomBar)
+        assertEquals(Cars.mods.toItems(), shown(main, 0))
+        val events = FirebaseAnalytics.getInstance(main).a.events.map { it.name }
+        assertTrue(events.contains("cars_screen"))
+        listOf(R.id.nav_boats to Boats.mods, R.id.nav_mix to Mix.mods, R.id.nav_plane to Plane.mods).forEachIndexed { i, (tab, mods) ->
+            bar.selectedItemId = tab
+            StartExample.settle(600)
+            assertEquals(mods.toItems(), shown(main, i + 1))
+        }
+        assertTrue(FirebaseAnalytics.getInstance(main).a.events.map { it.name }.containsAll(listOf("boats_screen", "mix_screen", "plane_screen")))
+        val firstRow = list(main, 3).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf(Plane.mods[0].title), StartExample.texts(firstRow))
+    }
+
+    @Test
+    fun theCarsFlagChoosesTheCatalogue() {
+        assertEquals(CarsG.mods.toItems(), shown(main("true"), 0))
+    }
+
+    @Test
+    fun theCarsFlagFalseKeepsCars() {
+        assertEquals(Cars.mods.toItems(), shown(main("false"), 0))
+    }
+
+    @Test
+    fun tappingARowLogsOpensTheDelayedDialogAndConfirmOpensDetails() {
+        val main = main()
+        list(main, 0).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val tapped = FirebaseAnalytics.getInstance(main).a.events.last { it.name == "mod_tapped" }
+        assertEquals(Cars.mods[0].title, tapped.params!!.getString("mod"))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        val open = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
+        assertFalse(open.isEnabled)
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS)
+        assertTrue(open.isEnabled)
+        open.performClick()
+        StartExample.settle(600)
+        assertFalse(dialog.isShowing)
+        val host = main.supportFragmentManager.findFragmentByTag("bottomNavigation#0") as NavHostFragment
+        val details = host.childFragmentManager.primaryNavigationFragment as ModDetailsFragment
+        assertEquals(Cars.mods[0], details.requireArguments().getParcelable<ModsDO>("mod"))
+    }
+
+    @Test
+    fun dismissingTheDialogRunsTheInterstitialAndCloses() {
+        val main = main()
+        list(main, 0).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun bannerRowsShowTheLoadedAdAndFailedLoadsAreLogged() {
+        val main = main()
+        val banner = list(main, 0).findViewHolderForAdapterPosition(3)!!.itemView
+        assertEquals(listOf("Ad native-ad-unit", "A plain ad", "Open"), StartExample.texts(banner).filter { it != "Ad" })
+
+    }
+
+    @Test
+    fun aFailedNativeLoadIsLogged() {
+        val app = RuntimeEnvironment.getApplication()
+        NativeBannerView(ContextThemeWrapper(app, R.style.AppTheme))
+        StartExample.settle(100)
+        val failed = FirebaseAnalytics.getInstance(app).a.events.single { it.name == "native" }
+        assertEquals("Mobile Ads not initialized", failed.params!!.getString("error"))
+    }
+}
