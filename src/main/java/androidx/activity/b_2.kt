@@ -35,7 +35,7 @@ class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
     @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (c) {
-            0 -> (o as m_2).invalidateOptionsMenu()
+            0 -> (o as ComponentActivity).invalidateOptionsMenu()
             1 -> {
                 val holder = o as l_2
                 val runnable = holder.o
@@ -48,7 +48,7 @@ class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
             }
 
             2 -> o_2.a(o as o_2)
-            4 -> (o as Toolbar).n()
+            4 -> (o as Toolbar).showOverflowMenu()
             5 -> {
                 val activity = o as Activity
                 val recreateFlags = RecreateState.flags
@@ -137,10 +137,10 @@ class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
                 // so ON_STOP never comes before ON_PAUSE.
                 if (owner.o == 0) {
                     owner.p = true
-                    owner.s.e(androidx.lifecycle.o_2.ON_PAUSE)
+                    owner.s.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
                 }
                 if (owner.c == 0 && owner.p) {
-                    owner.s.e(androidx.lifecycle.o_2.ON_STOP)
+                    owner.s.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP)
                     owner.q = true
                 }
             }
@@ -191,14 +191,14 @@ class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
                 val configuration = AdsClient.getInstance().requestSettings as AdRequestSettings
                 val mode = configuration.personalizationState
                 val adInfo = AdInfoProvider.fetch(activity)
-                val analytics = activity.getAnalyticsManager()
+                val analytics = activity.analyticsManager
                 val adsId = adInfo.id
                 // A null id becomes "UNKNOWN_ADS_ID". An empty id is passed through unchanged,
                 // while id_exists still reports false.
                 val userId = adsId ?: "UNKNOWN_ADS_ID"
                 val measurement = analytics.firebaseAnalytics.a
                 measurement.f(i1_2(measurement, userId, 0))
-                val statusAnalytics = activity.getAnalyticsManager()
+                val statusAnalytics = activity.analyticsManager
                 val bundle = Bundle(0)
                 bundle.putString("mode", mode.name)
                 bundle.putString("id_exists", (!adsId.isNullOrEmpty()).toString())

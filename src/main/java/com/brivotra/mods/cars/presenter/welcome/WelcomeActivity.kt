@@ -18,6 +18,7 @@ import app.consent.ConsentManager
 class WelcomeActivity : Hilt_WelcomeActivity(0) {
     companion object {
         const val ZERO_VALUE = 0b0
+        const val STATIC_FLAGS = 0
     }
 
     @Inject
