@@ -1,18 +1,18 @@
 package app.intent
 
 import android.content.Intent
-import androidx.activity.m_2
-import androidx.activity.result.b_2
-import contract.ResultContract
+import android.content.Context
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContract
 
 /**
  * The launch intent is used as given and the result returns unchanged, paired with its result
  * code.
  */
-class PassThroughContract : ResultContract<Intent, b_2>() {
+class PassThroughContract : ActivityResultContract<Intent, ActivityResult>() {
 
     override fun createIntent(
-        context: m_2,
+        context: Context,
         input: Intent,
     ): Intent {
         return input
@@ -21,8 +21,8 @@ class PassThroughContract : ResultContract<Intent, b_2>() {
     /**
      * A null intent is passed on as null.
      */
-    override fun parseResult(intent: Intent?, resultCode: Int): b_2 {
-        return b_2(intent, resultCode)
+    override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult {
+        return ActivityResult(resultCode, intent)
     }
 
 }

@@ -10,7 +10,8 @@ import com.brivotra.mods.cars.presenter.main.cars.CarsFragment;
 import app.telemetry.AnalyticsWrapper;
 import app.telemetry.ConfigManager;
 
-import common.BundleBuilder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
@@ -19,7 +20,7 @@ import di.BinderWrapper;
 
 import presenters.StringPair;
 
-import ui.BaseFragment;
+import base.BaseFragment;
 
 public abstract class BaseHiltFragment extends BaseFragment {
     public FragmentContextWrapper componentManager;
@@ -30,10 +31,11 @@ public abstract class BaseHiltFragment extends BaseFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the Hilt wrapper context instead of the plain activity context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    @Override
+    public abstract Object generatedComponent();
+
     public final void inject() {
         // Both onAttach overloads call inject(), so this flag keeps field injection to a single
         // run.
@@ -42,21 +44,21 @@ public abstract class BaseHiltFragment extends BaseFragment {
 
             // This only works when the concrete fragment is CarsFragment; any other subclass
             // throws ClassCastException.
-            CarsFragment fragment = (CarsFragment) this;
+            CarsFragment fragment = (CarsFragment) (Object) this;
             StringIntPair component = (StringIntPair) generatedComponent();
             BinderWrapper binder = ((di.StringIntPair) component).binderWrapper;
 
             fragment.presenter = (StringPair) binder.presenterProvider.get();
             fragment.analyticsManager = (AnalyticsWrapper) binder.analyticsProvider.get();
-            fragment.remoteConfig = (ConfigManager) binder.configProvider.get();
+            fragment.remoteConfigManager = (ConfigManager) binder.configProvider.get();
         }
     }
 
     public final void ensureComponentManager() {
         // The wrapper is created once and reused for every later getContext() call.
         if (componentManager == null) {
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = BundleBuilder.shouldDisableGetContextFix(super.getContext());
+            componentManager = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,7 +79,7 @@ public abstract class BaseHiltFragment extends BaseFragment {
         // On re-attach, the existing wrapper must belong to the same activity. A fragment carried
         // over to a new activity fails this check.
         boolean valid = componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity;
-        BundleBuilder.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(valid, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

@@ -1,11 +1,11 @@
 package app.platform
 
-import app.logging.DialogUtils
-import app.savedstate.TextBindingAdapter
+import logging.AppLogger
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 
@@ -34,12 +34,12 @@ class DeviceTokenHandler : Continuation<Any?, Int>, o3.e_2, SuccessContinuation<
     @Override
     override fun then(result: n8.g_2?): Task<Void?> {
         // The result is ignored; an already completed task lets the chain continue.
-        return TextBindingAdapter.completedTask(null)
+        return Tasks.forResult(null)
     }
 
     @Override
     override fun onFailure(e: Exception) {
-        DialogUtils.logError(e, "Error retrieving device token in FirebaseManager")
+        AppLogger.instance.log("Error retrieving device token in FirebaseManager", e)
     }
 
     /**

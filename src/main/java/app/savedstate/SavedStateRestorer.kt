@@ -2,25 +2,24 @@ package app.savedstate
 
 import android.os.Bundle
 import app.savedstate.n_2
-import r1.b_2
-import r1.c_2
+import androidx.savedstate.SavedStateRegistry
 
 class SavedStateRestorer private constructor(
     val mode: Int,
     val data: Any,
-) : b_2 {
+) : SavedStateRegistry.SavedStateProvider {
 
     /**
      * Registers under the restarter key, so the registry asks this object for its bundle when
      * saving.
      */
-    constructor(registry: c_2) : this(1, LinkedHashSet<String>()) {
-        registry.c("androidx.savedstate.Restarter", this)
+    constructor(registry: SavedStateRegistry) : this(1, LinkedHashSet<String>()) {
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this)
     }
 
     constructor(owner: y8.a_2) : this(0, owner)
 
-    override fun a(): Bundle {
+    override fun saveState(): Bundle {
         // Mode 1 saves the class names; mode 0 saves through the owner.
         when (mode) {
             0 -> {

@@ -24,6 +24,9 @@ class CarsFragment : Hilt_CarsFragment() {
     @Inject
     internal lateinit var remoteConfigManager: ConfigManager
 
+    @JvmField
+    var presenter: presenters.StringPair? = null
+
     private val viewModel: CarsViewModel by viewModels()
 
     /**

@@ -1,0 +1,6 @@
+// Stand-in for the view model that the carried ViewModelFactory creates in mode 0.
+package app.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class DefaultViewModel : ViewModel()

@@ -1,0 +1,4 @@
+// Stand-in for the DataStore type that StoreHolder wraps (a library internal).
+package datastore
+
+open class DataStore

@@ -1,0 +1,10 @@
+// Stand-in for the shrunk Hilt bindings that the carried BaseHiltFragment reads: one provider each.
+package di;
+
+import javax.inject.Provider;
+
+public class BinderWrapper {
+    public Provider<Object> presenterProvider;
+    public Provider<Object> analyticsProvider;
+    public Provider<Object> configProvider;
+}

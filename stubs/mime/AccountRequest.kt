@@ -1,0 +1,6 @@
+// Stand-in for the view model that the carried ViewModelFactory creates for any mode but 0.
+package mime
+
+import androidx.lifecycle.ViewModel
+
+class AccountRequest : ViewModel()
