@@ -1,5 +1,6 @@
 package messaging
 
+import app.platform.DeviceTokenHandler
 import com.google.firebase.messaging.FirebaseMessaging
 import timber.log.Timber
 
@@ -9,5 +10,6 @@ import timber.log.Timber
 class FirebaseManager {
     fun generateFcmToken() {
         FirebaseMessaging.getInstance().token.addOnSuccessListener { Timber.d("Push token %s", it) }
+            .addOnFailureListener(DeviceTokenHandler())
     }
 }

@@ -30,3 +30,16 @@ object y0_2 {
     @JvmStatic
     fun a(visibility: Int, views: ArrayList<View>) = views.forEach { it.visibility = visibility }
 }
+
+/** A special-effects transition that ends (b) once its operation completes. */
+class i_2 {
+    @JvmField
+    var ended = false
+
+    fun b() {
+        ended = true
+    }
+}
+
+/** A fragment container operation. */
+class o1_2

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import app.databinding.NativeBannerDialogBinding
 import app.navigation.ActionCarsToModDetails
 import app.prompt.StateView
+import app.tasks.DispatchRunnable
 import base.BaseFragment
 import com.brivotra.mods.cars.R
 import com.data.model.ModsDO
@@ -71,7 +72,7 @@ class ModAction(private val kind: Int, private val fragment: BaseFragment, priva
             LayoutInflater.from(context), R.layout.open_download_prompt, null, false
         )
         val dialog = AlertDialog.Builder(context, R.style.DialogStyle).setView(binding.root).show()
-        binding.progress.visibility = android.view.View.GONE
+        DispatchRunnable(16, binding, true).run()
         binding.cta.setOnClickListener {
             val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
             context.startActivity(

@@ -47,7 +47,7 @@ import profile.AsyncHandlers
 import profile.DelayedInstaller
 import transport.RuntimeHolder
 import transport.TransportHandle
-import views.TextBindingAdapter
+import binding.TextBindingAdapter
 
 /**
  * Runs one of several small tasks chosen by kind. target and argument are cast to types that
@@ -234,7 +234,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
                 val configuration = AdsClient.getInstance().requestSettings as AdRequestSettings
                 val mode = configuration.personalizationState
                 val adInfo = AdInfoProvider.fetch(context)
-                val analytics = nativeBannerView.analytics
+                val analytics = nativeBannerView.adHelper
                 val bundle = Bundle(0)
                 bundle.putString("mode", mode.name)
                 val adsId = adInfo.id
@@ -249,11 +249,11 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
                 // true shows the install and close buttons and hides the progress bar. false does
                 // the reverse.
                 val visible = argument as Boolean
-                val button: Button = binding.installButton
+                val button: Button = binding.cta
                 TextBindingAdapter.setVisible(button, visible)
-                val progressBar: ProgressBar = binding.progressBar
+                val progressBar: ProgressBar = binding.progress
                 TextBindingAdapter.setVisible(progressBar, !visible)
-                val imageView: ImageView = binding.closeButton
+                val imageView: ImageView = binding.image
                 TextBindingAdapter.setVisible(imageView, visible)
             }
         }

@@ -267,7 +267,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b0_2.s(end, in);
-                return new Scope(i, str);
+                return new Scope(str);
             }
             case 6: {
                 int end = b0_2.C(in);
@@ -302,7 +302,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b0_2.s(end, in);
-                return new Status(intField1000, intField1, stringField2, pendingIntent, resultInfo);
+                return new Status(intField1, stringField2, pendingIntent);
             }
             case 7: {
                 int end = b0_2.C(in);

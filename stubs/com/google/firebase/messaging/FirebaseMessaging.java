@@ -12,4 +12,10 @@ public final class FirebaseMessaging {
     public static FirebaseMessaging getInstance() { return instance; }
 
     public Task<String> getToken() { return Tasks.forResult(token); }
+
+    /** The store of tokens, as the carried code names it. */
+    public static Object l;
+
+    /** The token, got at once. */
+    public String a() { return token; }
 }

@@ -4,7 +4,7 @@ import actions.SwitchAction;
 
 import callbacks.SwitchCallback;
 
-import common.BundleBuilder;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import defaults.CallbackDefaults;
 
@@ -13,6 +13,7 @@ import handlers.SubscribeConsumer;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
@@ -68,7 +69,7 @@ public final class CallbackSubscriber extends AtomicReference implements Flowabl
             } catch (Throwable e) {
                 // Fatal errors are rethrown. Any other failure in the item callback cancels
                 // upstream and is reported through onError.
-                BundleBuilder.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 ((Subscription) get()).cancel();
                 onError(e);
             }
@@ -87,7 +88,7 @@ public final class CallbackSubscriber extends AtomicReference implements Flowabl
             try {
                 onSubscribeConsumer.accept(this);
             } catch (Throwable e) {
-                BundleBuilder.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 upstream.cancel();
                 onError(e);
             }
@@ -103,15 +104,15 @@ public final class CallbackSubscriber extends AtomicReference implements Flowabl
             try {
                 onErrorConsumer.accept(throwable);
             } catch (Throwable e) {
-                BundleBuilder.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 // If the error callback itself throws, both errors go together to the global
                 // undeliverable handler.
-                BundleBuilder.onUndeliverableError(new CompositeException(throwable, e));
+                RxJavaPlugins.onError(new CompositeException(throwable, e));
             }
         } else {
             // An error that arrives after termination goes to the global handler, so it is not
             // lost silently.
-            BundleBuilder.onUndeliverableError(throwable);
+            RxJavaPlugins.onError(throwable);
         }
     }
 
@@ -123,8 +124,8 @@ public final class CallbackSubscriber extends AtomicReference implements Flowabl
             try {
                 onCompleteAction.run();
             } catch (Throwable e) {
-                BundleBuilder.throwIfFatal(e);
-                BundleBuilder.onUndeliverableError(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }

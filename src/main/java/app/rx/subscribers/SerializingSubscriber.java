@@ -1,6 +1,7 @@
 package app.rx.subscribers;
 
-import common.BundleBuilder;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
@@ -102,7 +103,7 @@ public final class SerializingSubscriber extends AtomicInteger implements Flowab
         // request(3) leads to upstream.request(8). Reading the reference again covers a subscribe
         // that happens at the same time.
         if (SubscriptionHelper.validate(l)) {
-            BundleBuilder.addRequested(atomicLong, l);
+            BackpressureHelper.add(atomicLong, l);
             current = (Subscription) atomicReference.get();
             if (current != null) {
                 long l2 = atomicLong.getAndSet(0L);
@@ -148,7 +149,7 @@ public final class SerializingSubscriber extends AtomicInteger implements Flowab
                 downstream.onError(ExceptionHelper.terminate(errors));
             }
         } else {
-            BundleBuilder.onUndeliverableError(throwable);
+            RxJavaPlugins.onError(throwable);
         }
     }
 }

@@ -27,6 +27,10 @@ public final class c1_2 {
     public boolean collectionEnabled;
     public String userId;
 
+    /** A message intent for the measurement client; this stand-in records nothing for it. */
+    public static void a(android.content.Intent intent) {
+    }
+
     public void f(Runnable task) {
         task.run();
     }

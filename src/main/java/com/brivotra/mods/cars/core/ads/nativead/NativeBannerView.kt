@@ -36,7 +36,7 @@ constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr), LifecycleObserver {
 
     private val binding: NativeAdCompactBinding
-    private val adHelper = AnalyticsWrapper(context)
+    internal val adHelper = AnalyticsWrapper(context)
     private var nativeAd: NativeAd? = null
 
     init {
