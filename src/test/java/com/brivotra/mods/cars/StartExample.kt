@@ -40,7 +40,7 @@ class StartExample {
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
             Robolectric.setupContentProvider(InitializationProvider::class.java)
             val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-            settle()
+            settleUntil { welcome.isFinishing }
             return welcome
         }
 
@@ -59,6 +59,12 @@ class StartExample {
                 Thread.sleep(20)
             }
             shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** Runs the main looper until [done] holds, for at most [millis]. */
+        fun settleUntil(millis: Long = 5000, done: () -> Boolean) {
+            val end = System.currentTimeMillis() + millis
+            while (!done() && System.currentTimeMillis() < end) settle(20)
         }
 
         /** The texts of the shown views, in layout order. */

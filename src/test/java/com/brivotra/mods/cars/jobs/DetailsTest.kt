@@ -53,7 +53,7 @@ class DetailsTest {
     private fun details(main: MainActivity): ModDetailsFragment {
         val host = main.supportFragmentManager.findFragmentByTag("bottomNavigation#0") as NavHostFragment
         host.navController.navigate(R.id.action_carsFragment_to_modDetailsFragment, bundleOf("mod" to mod))
-        StartExample.settle(600)
+        StartExample.settleUntil { (host.childFragmentManager.primaryNavigationFragment as? ModDetailsFragment)?.adapter?.currentList?.isNotEmpty() == true }
         return host.childFragmentManager.primaryNavigationFragment as ModDetailsFragment
     }
 
@@ -63,7 +63,7 @@ class DetailsTest {
         list.measure(0, 0); list.layout(0, 0, 1000, 5000)
         val view = list.findViewHolderForAdapterPosition(row)!!.itemView
         (view.findViewById(R.id.moreButton) ?: view).performClick()
-        StartExample.settle(600)
+        StartExample.settle(300)
     }
 
     private fun events(main: MainActivity) = FirebaseAnalytics.getInstance(main).a.events.map { it.name }

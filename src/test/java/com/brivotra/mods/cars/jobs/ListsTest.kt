@@ -40,7 +40,9 @@ class ListsTest {
     private fun main(carsGif: String? = null): MainActivity {
         val welcome = StartExample.launch()
         carsGif?.let { z6.h_2.c().b(m8.e_2::class.java).a().f.c.put(n8.e_2(JSONObject().put("cars_show_cars_gif", it))) }
-        return StartExample.openMain(welcome)
+        val main = StartExample.openMain(welcome)
+        StartExample.settleUntil { shown(main, 0).isNotEmpty() }
+        return main
     }
 
     private fun list(main: MainActivity, tab: Int): RecyclerView {
@@ -60,7 +62,7 @@ class ListsTest {
         assertTrue(events.contains("cars_screen"))
         listOf(R.id.nav_boats to Boats.mods, R.id.nav_mix to Mix.mods, R.id.nav_plane to Plane.mods).forEachIndexed { i, (tab, mods) ->
             bar.selectedItemId = tab
-            StartExample.settle(600)
+            StartExample.settleUntil { shown(main, i + 1).isNotEmpty() }
             assertEquals(mods.toItems(), shown(main, i + 1))
         }
         assertTrue(FirebaseAnalytics.getInstance(main).a.events.map { it.name }.containsAll(listOf("boats_screen", "mix_screen", "plane_screen")))

@@ -62,7 +62,7 @@ class StartTest {
     fun dialogButtonDelayTakesActivatedThenDefaultThenZero() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val config = RemoteConfigManager(AnalyticsWrapper(RuntimeEnvironment.getApplication()))
-        while (!config.configUpdates.hasValue()) StartExample.settle(50)
+        StartExample.settleUntil { config.configUpdates.hasValue() }
         val handler = config.remoteConfig.f
         assertEquals(3000L, config.getDialogButtonDelay())
         handler.c.put(n8.e_2(JSONObject().put("cars_dialog_btn_delay_mls", 1234L)))
