@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.TextBindingAdapter;
 import com.brivotra.mods.cars.R;
 
 /**
@@ -22,8 +21,6 @@ public final class MixFragmentBinding extends MixListBindingBase {
       viewsWithIds.put(R.id.refresh, 3);
   }
 
-  public long dirtyFlags = -1L;
-
   public MixFragmentBinding(View view, RecyclerView list, ProgressBar progress, SwipeRefreshLayout refresh) {
       super(view, list, progress, refresh);
   }
@@ -34,47 +31,12 @@ public final class MixFragmentBinding extends MixListBindingBase {
 
   private MixFragmentBinding(View view, Object[] views) {
       this(view, (RecyclerView) views[2], (ProgressBar) views[1], (SwipeRefreshLayout) views[3]);
-      ((View) views[0]).setTag(null);
-      progress.setTag(null);
-      view.setTag(R.id.dataBinding, this);
-      invalidateAll();
+      attach(view, progress);
   }
 
   @Override
   protected void executeBindings() {
-      synchronized (this) {
-          dirtyFlags = 0L;
-      }
-      androidx.databinding.ObservableBoolean loading = viewModel == null ? null : viewModel.getStore().getLoading();
-      updateRegistration(0, loading);
-      TextBindingAdapter.setVisible(progress, loading != null && loading.get());
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-      synchronized (this) {
-          return dirtyFlags != 0;
-      }
-  }
-
-  @Override
-  public void invalidateAll() {
-      synchronized (this) {
-          dirtyFlags = 8L;
-      }
-      requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-      synchronized (this) {
-          dirtyFlags |= 1L;
-      }
-      return true;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-      return false;
+      super.executeBindings();
+      bindLoading(progress, viewModel == null ? null : viewModel.getStore().getLoading());
   }
 }

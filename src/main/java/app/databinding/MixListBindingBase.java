@@ -13,14 +13,14 @@ import com.brivotra.mods.cars.presenter.main.mix.MixViewModel;
  * Base for a pull-to-refresh list screen; it passes 2 as the observable field count for its
  * view-model bindings.
  */
-public abstract class MixListBindingBase extends ViewDataBinding {
+public abstract class MixListBindingBase extends BoundLayoutBinding {
   public final RecyclerView list;
   public final ProgressBar progress;
   public final SwipeRefreshLayout refresh;
   public MixViewModel viewModel;
 
   public MixListBindingBase(View view, RecyclerView recyclerView, ProgressBar progressBar, SwipeRefreshLayout swipeRefreshLayout) {
-      super(null, view, 2);
+      super(view, 2);
       this.list = recyclerView;
       this.progress = progressBar;
       this.refresh = swipeRefreshLayout;

@@ -7,7 +7,6 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.TextBindingAdapter;
 import com.brivotra.mods.cars.R;
 
 /**
@@ -22,8 +21,6 @@ public final class PlaneFragmentBinding extends PlaneListBindingBase {
       viewsWithIds.put(R.id.list, 3);
   }
 
-  public long dirtyFlags = -1L;
-
   public PlaneFragmentBinding(View view, RecyclerView list, ProgressBar progress, SwipeRefreshLayout refresh) {
       super(view, list, progress, refresh);
   }
@@ -35,39 +32,7 @@ public final class PlaneFragmentBinding extends PlaneListBindingBase {
 
   @Override
   protected void executeBindings() {
-      synchronized (this) {
-          dirtyFlags = 0L;
-      }
-      androidx.databinding.ObservableBoolean loading = viewModel == null ? null : viewModel.getStore().getLoading();
-      updateRegistration(0, loading);
-      TextBindingAdapter.setVisible(progress, loading != null && loading.get());
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-      synchronized (this) {
-          return dirtyFlags != 0;
-      }
-  }
-
-  @Override
-  public void invalidateAll() {
-      synchronized (this) {
-          dirtyFlags = 8L;
-      }
-      requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-      synchronized (this) {
-          dirtyFlags |= 1L;
-      }
-      return true;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-      return false;
+      super.executeBindings();
+      bindLoading(progress, viewModel == null ? null : viewModel.getStore().getLoading());
   }
 }

@@ -12,14 +12,14 @@ import com.brivotra.mods.cars.presenter.main.plane.PlaneViewModel;
 /**
  * Base for the plane list screen; it passes 2 as the observable field count, like the mix list.
  */
-public abstract class PlaneListBindingBase extends ViewDataBinding {
+public abstract class PlaneListBindingBase extends BoundLayoutBinding {
   public final RecyclerView list;
   public final ProgressBar progress;
   public final SwipeRefreshLayout refresh;
   public PlaneViewModel viewModel;
 
   public PlaneListBindingBase(View view, RecyclerView recyclerView, ProgressBar progressBar, SwipeRefreshLayout swipeRefreshLayout) {
-      super(null, view, 2);
+      super(view, 2);
       this.list = recyclerView;
       this.progress = progressBar;
       this.refresh = swipeRefreshLayout;

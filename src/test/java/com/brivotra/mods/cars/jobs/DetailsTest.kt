@@ -26,6 +26,7 @@ import com.brivotra.mods.cars.presenter.main.shared.details.ModDetailsViewModel
 import com.data.content.Cars
 import com.data.model.ModsDO
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,6 +49,15 @@ class DetailsTest {
     fun stop() {
         server?.stop(0)
         System.clearProperty(ModAction.DOWNLOAD_HOST)
+    }
+
+    /** A local server that the downloads are pointed at. */
+    private fun serveDownloads(handler: HttpHandler) {
+        server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+            createContext("/", handler)
+            start()
+        }
+        System.setProperty(ModAction.DOWNLOAD_HOST, "http://localhost:${server!!.address.port}")
     }
 
     private fun details(main: MainActivity): ModDetailsFragment {
@@ -86,16 +96,12 @@ class DetailsTest {
 
     @Test
     fun moreShowsOneRowPerDownloadAndInstallFetchesAndOffersTheFile() {
-        server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
-            createContext("/") { exchange ->
-                val body = "mod file".toByteArray()
-                val found = exchange.requestURI.path.endsWith(".mcaddon")
-                exchange.sendResponseHeaders(if (found) 200 else 404, if (found) body.size.toLong() else -1)
-                if (found) exchange.responseBody.use { it.write(body) } else exchange.close()
-            }
-            start()
+        serveDownloads { exchange ->
+            val body = "mod file".toByteArray()
+            val found = exchange.requestURI.path.endsWith(".mcaddon")
+            exchange.sendResponseHeaders(if (found) 200 else 404, if (found) body.size.toLong() else -1)
+            if (found) exchange.responseBody.use { it.write(body) } else exchange.close()
         }
-        System.setProperty(ModAction.DOWNLOAD_HOST, "http://localhost:${server!!.address.port}")
         val main = StartExample.openMain(StartExample.launch())
         val fragment = details(main)
         click(fragment, fragment.adapter.itemCount - 1)
@@ -120,11 +126,7 @@ class DetailsTest {
 
     @Test
     fun aFailedDownloadShowsTheFailedState() {
-        server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
-            createContext("/") { it.sendResponseHeaders(404, -1); it.close() }
-            start()
-        }
-        System.setProperty(ModAction.DOWNLOAD_HOST, "http://localhost:${server!!.address.port}")
+        serveDownloads { it.sendResponseHeaders(404, -1); it.close() }
         val main = StartExample.openMain(StartExample.launch())
         val fragment = details(main)
         click(fragment, fragment.adapter.itemCount - 1)
