@@ -1,6 +1,8 @@
 package events
 
+import com.google.android.gms.ads.initialization.InitializationStatus
+
 /**
- * An event of the welcome screen that WelcomeResultHandler takes.
+ * The event that WelcomeResultHandler takes: Mobile Ads has finished initializing.
  */
-class WelcomeEvent
+typealias WelcomeEvent = InitializationStatus

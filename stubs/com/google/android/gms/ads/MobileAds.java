@@ -5,18 +5,19 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class MobileAds {
     private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
     private static Context initialized;
 
     public interface OnInitializationCompleteListener {
-        void onInitializationComplete(Object status);
+        void onInitializationComplete(InitializationStatus status);
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         initialized = context.getApplicationContext();
-        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(null));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus() {}));
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) { requestConfiguration = configuration; }

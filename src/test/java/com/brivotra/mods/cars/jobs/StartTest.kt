@@ -11,6 +11,7 @@ import com.brivotra.mods.cars.StartExample
 import com.brivotra.mods.cars.presenter.main.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.provider.FirebaseInitProvider
+import com.google.android.ump.UserMessagingPlatform
 import consentform.ConsentFormError
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -20,42 +21,50 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J1: start, consent and routing; the consent error paths and the dialog delay rule. */
+/** J1: start, consent form, ads id status and routing; the consent error paths and the dialog delay rule. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val analytics get() = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a
 
-    private fun events(name: String): List<Bundle?> = analytics.events.filter { it.name == name }.map { it.params }
+    private fun events(name: String): List<Bundle?> = synchronized(analytics.events) { analytics.events.filter { it.name == name }.map { it.params } }
 
     @Test
-    fun startLogsConsentsAndRoutesToMain() {
+    fun startShowsTheConsentFormOnceLogsConsentsAndAdsIdStatusAndRoutesToMain() {
         val welcome = StartExample.launch()
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
         assertEquals(MainActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
         assertTrue(welcome.isFinishing)
         assertEquals(1, events("welcome_screen").size)
         assertTrue(analytics.collectionEnabled)
         assertEquals(FirebaseAnalytics.ConsentType.values().toSet(), analytics.consent.keys)
         assertTrue(analytics.consent.values.all { it == FirebaseAnalytics.ConsentStatus.GRANTED })
+        StartExample.settleUntil { events("ads_ids_status").isNotEmpty() }
+        val status = events("ads_ids_status").single()!!
+        assertEquals(listOf("ENABLED", "false", "true"), listOf("mode", "id_exists", "tracking_limited").map { status.getString(it) })
+        assertEquals("UNKNOWN_ADS_ID", analytics.userId)
     }
 
     @Test
-    fun consentErrorsCompleteTheRequestAndLoadErrorsAskAgain() {
+    fun consentErrorsCompleteTheRequestAndDismissErrorsAskAgain() {
+        UserMessagingPlatform.failNextLoad(ConsentFormError(2, "no form"))
         val welcome = StartExample.launch()
+        assertEquals(MainActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
+        assertEquals("no form", events("consent_load_error_bottom").single()!!.getString("error"))
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty())
+
         val manager = ConsentManager(AnalyticsWrapper(welcome))
         val results = mutableListOf<Pair<Boolean, Boolean>>()
-        val errors = ConsentErrorCallbacks(manager) { finished, updated -> results += finished to updated }
-        errors.onRequestError(ConsentFormError(1, "offline"))
-        errors.onBottomLoadError(ConsentFormError(2, "no form"))
-        assertEquals(listOf(true to false, true to false), results)
+        ConsentErrorCallbacks(manager) { finished, updated -> results += finished to updated }.onRequestError(ConsentFormError(1, "offline"))
+        assertEquals(listOf(true to false), results)
         assertEquals(1, events("consent_request_error").single()!!.getInt("error_code"))
-        assertEquals("no form", events("consent_load_error_bottom").single()!!.getString("error"))
 
         results.clear()
-        ConsentLoadCallback(manager, welcome) { finished, updated -> results += finished to updated }.onLoadError(null)
-        StartExample.settle(100)
+        ConsentLoadCallback(manager, welcome) { finished, updated -> results += finished to updated }.onLoadError(ConsentFormError(3, "closed"))
+        StartExample.settleUntil { results.isNotEmpty() }
         assertEquals(listOf(true to true), results)
-        assertTrue(events("consent_load_error").isEmpty())
+        assertEquals("closed", events("consent_load_error").single()!!.getString("error"))
     }
 
     @Test

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.telemetry.AnalyticsWrapper
 import javax.inject.Inject
 import app.consent.ConsentManager
+import app.consent.WelcomeResultHandler
 
 @AndroidEntryPoint(BaseActivity::class)
 class WelcomeActivity : Hilt_WelcomeActivity(0) {
@@ -54,6 +55,7 @@ class WelcomeActivity : Hilt_WelcomeActivity(0) {
         // callback runs once the SDK is ready.
         MobileAds.initialize(activity) {
             activity.appOpenManager.showAd()
+            WelcomeResultHandler(activity).onWelcomeEvent(it)
         }
     }
 
