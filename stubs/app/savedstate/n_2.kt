@@ -1,10 +1,11 @@
 // Stand-in for the shrunk saved-state owner that SavedStateRestorer saves through (a library internal).
 package app.savedstate
 
-class n_2 : y8.a_2() {
-    var saves = 0
+import android.os.Bundle
 
-    fun s() {
-        saves++
-    }
+class n_2 : y8.a_2() {
+    val state = Bundle()
+
+    /** The owner's saved state. */
+    fun s(): Bundle = Bundle(state)
 }

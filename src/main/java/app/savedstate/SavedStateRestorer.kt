@@ -23,10 +23,8 @@ class SavedStateRestorer private constructor(
         // Mode 1 saves the class names; mode 0 saves through the owner.
         when (mode) {
             0 -> {
-                return Bundle().apply {
-                    (data as n_2)
-                        .s()
-                }
+                return (data as n_2)
+                    .s()
             }
 
             else -> {

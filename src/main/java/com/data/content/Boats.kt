@@ -16,10 +16,8 @@ object Boats {
      * image appears as both the preview and the first gallery image of the second and fourth
      * entries. Every download URL keeps the placeholders for project id and token, so the links
      * only resolve once real values replace them. The last entry's version is an empty string
-     * rather than null, so anything that shows the version must handle blank text. In the same
-     * entry, the download URL points at the naval-base world file while its fileName is a zip, so
-     * the saved name does not follow from the URL. Preview lists hold one to four images, and the
-     * trailing commas change nothing about their contents.
+     * rather than null, so anything that shows the version must handle blank text. Preview lists
+     * hold one to four images, and the trailing commas change nothing about their contents.
      */
     val mods = listOf(
         ModsDO(
@@ -110,7 +108,7 @@ object Boats {
             downloads = listOf(
                 DownloadsDO(
                     title = "Download Boat Race map",
-                    url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FBoats%2Fnaval-base-1.1.2.mcworld?alt=media&token=YOUR_DOWNLOAD_TOKEN",
+                    url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport%20App%2FBoats%2Fracerboat-bymaker.zip?alt=media&token=YOUR_DOWNLOAD_TOKEN",
                     fileName = "racerboat-bymaker.zip"
                 ),
             ),

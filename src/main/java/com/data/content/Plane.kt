@@ -11,8 +11,8 @@ object Plane {
 
     /**
      * Each entry passes its arguments in constructor order: title, cover image, supported version,
-     * description, downloads, then gallery images. Nothing here checks for repeated titles, so two
-     * entries with the same title and download both appear in the list. Download links keep their
+     * description, downloads, then gallery images. An entry repeated with another cover image
+     * carries "#2" in its title, as in the boats catalogue. Download links keep their
      * project and token placeholders as written, so any resolution or substitution has to happen
      * wherever these values are read.
      */
@@ -108,7 +108,7 @@ object Plane {
             )
         ),
         ModsDO(
-            "PlaneCraft addon",
+            "PlaneCraft addon #2",
             "https://fmcpe.com/uploads/posts/2020-08/1597188228_planecraft-1.jpg",
             "1.6.10",
             "Sit in the cabin of your own war-plane, feel yourself free like a bird and try to conquer the skies. Its model based on the World War II attack plane called Spitfire, pretty simple but still effective aircraft. There is a numerous scenarios in which you can use these planes, for instance: you can explore surroundings or fly over a mountain, it also can be a good guard of your place.",

@@ -2,8 +2,10 @@ package com.brivotra.mods.cars.jobs
 
 import android.app.AlertDialog
 import android.content.Intent
+import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -20,9 +22,11 @@ import app.ui.details.MoreDetailsItem
 import app.ui.details.TitleDetailsItem
 import com.brivotra.mods.cars.R
 import com.brivotra.mods.cars.StartExample
+import com.brivotra.mods.cars.core.ads.nativead.NativeBannerDialogView
 import com.brivotra.mods.cars.presenter.main.MainActivity
 import com.brivotra.mods.cars.presenter.main.shared.details.ModDetailsFragment
 import com.brivotra.mods.cars.presenter.main.shared.details.ModDetailsViewModel
+import com.data.content.Boats
 import com.data.content.Cars
 import com.data.model.ModsDO
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -30,6 +34,7 @@ import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,9 +42,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
+import java.util.Collections
 import scheduling.Schedulers
 
-/** J8: the details screen; J9: its downloads rows; J10: downloading a mod; buildItems with null fields. */
+/** J8: the details screen; J9: its downloads rows; J10: downloading a mod, closing the prompt; buildItems with null fields. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsTest {
     private val mod = Cars.mods[0]
@@ -60,7 +66,7 @@ class DetailsTest {
         System.setProperty(ModAction.DOWNLOAD_HOST, "http://localhost:${server!!.address.port}")
     }
 
-    private fun details(main: MainActivity): ModDetailsFragment {
+    private fun details(main: MainActivity, mod: ModsDO = this.mod): ModDetailsFragment {
         val host = main.supportFragmentManager.findFragmentByTag("bottomNavigation#0") as NavHostFragment
         host.navController.navigate(R.id.action_carsFragment_to_modDetailsFragment, bundleOf("mod" to mod))
         StartExample.settleUntil { (host.childFragmentManager.primaryNavigationFragment as? ModDetailsFragment)?.adapter?.currentList?.isNotEmpty() == true }
@@ -138,6 +144,27 @@ class DetailsTest {
         while (state.text != main.getString(R.string.download_failed) && System.currentTimeMillis() < end) StartExample.settle(50)
         assertEquals(main.getString(R.string.download_failed), state.text.toString())
         assertTrue(prompt.isShowing)
+    }
+
+    @Test
+    fun theBoatRaceMapFetchesItsOwnFileAndClosingThePromptReleasesItsAd() {
+        val paths = Collections.synchronizedList(mutableListOf<String>())
+        serveDownloads { paths += it.requestURI.path; it.sendResponseHeaders(404, -1); it.close() }
+        val main = StartExample.openMain(StartExample.launch())
+        val fragment = details(main, Boats.mods.single { it.title == "Boat race map" })
+        click(fragment, fragment.adapter.itemCount - 1)
+        click(fragment, 3)
+        val prompt = ShadowDialog.getLatestDialog() as AlertDialog
+        prompt.findViewById<android.view.View>(R.id.installButton).performClick()
+        StartExample.settleUntil { paths.isNotEmpty() }
+        assertEquals(listOf("/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport App/Boats/racerboat-bymaker.zip"), paths)
+
+        val closeButton = prompt.findViewById<android.view.View>(R.id.closeButton)
+        val banner = (closeButton.parent as ViewGroup).children.filterIsInstance<NativeBannerDialogView>().single()
+        val ad = banner.state.ad.get()!!
+        closeButton.performClick()
+        assertFalse(prompt.isShowing)
+        assertTrue(ad.destroyed)
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.brivotra.mods.cars.jobs
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.ContextThemeWrapper
+import android.view.View
+import android.view.ViewGroup
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.brivotra.mods.cars.R
@@ -16,6 +18,7 @@ import com.data.content.CarsG
 import com.data.content.Mix
 import com.data.content.Plane
 import com.data.model.ModsDO
+import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import mods.list.ModItem
@@ -24,6 +27,8 @@ import mods.list.toItems
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J3-J6: the four lists; J7: opening a mod; J13: native ads in the rows. */
+/** J3-J6: the four lists; J7: opening a mod; J13: native ads in the rows, registered with their view and released on detach. */
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
     /** The main screen, with the cars flag activated as given (null: the shipped default). */
@@ -62,6 +67,7 @@ class ListsTest {
         assertTrue(events.contains("cars_screen"))
         listOf(R.id.nav_boats to Boats.mods, R.id.nav_mix to Mix.mods, R.id.nav_plane to Plane.mods).forEachIndexed { i, (tab, mods) ->
             bar.selectedItemId = tab
+            StartExample.settle(100)
             StartExample.settleUntil { shown(main, i + 1).isNotEmpty() }
             assertEquals(mods.toItems(), shown(main, i + 1))
         }
@@ -113,7 +119,25 @@ class ListsTest {
         val main = main()
         val banner = list(main, 0).findViewHolderForAdapterPosition(3)!!.itemView
         assertEquals(listOf("Ad native-ad-unit", "A plain ad", "Open"), StartExample.texts(banner).filter { it != "Ad" })
+        val adView = banner.findViewById<NativeAdView>(R.id.adView)
+        assertEquals("Ad native-ad-unit", adView.nativeAd!!.headline)
+        assertSame(banner.findViewById<View>(R.id.cta), adView.callToActionView)
+    }
 
+    @Test
+    fun aBannerReleasesItsAdWhenDetachedAndLoadsAnotherWhenBack() {
+        val main = main()
+        val content = main.findViewById<ViewGroup>(android.R.id.content)
+        val banner = NativeBannerView(main).also { content.addView(it) }
+        StartExample.settle(100)
+        val adView = banner.findViewById<NativeAdView>(R.id.adView)
+        val first = adView.nativeAd!!
+        content.removeView(banner)
+        assertTrue(first.destroyed)
+        content.addView(banner)
+        StartExample.settle(100)
+        assertNotSame(first, adView.nativeAd)
+        assertFalse(adView.nativeAd!!.destroyed)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brivotra.mods.cars.jobs
 
 import android.os.Bundle
+import android.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
 import app.consent.ConsentErrorCallbacks
 import app.consent.ConsentLoadCallback
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J1: start, consent form, ads id status and routing; the consent error paths and the dialog delay rule. */
+/** J1: start, consent form, ads id status and routing; consents from the user's choice; the consent error paths and the dialog delay rule. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val analytics get() = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a
@@ -44,6 +45,16 @@ class StartTest {
         val status = events("ads_ids_status").single()!!
         assertEquals(listOf("ENABLED", "false", "true"), listOf("mode", "id_exists", "tracking_limited").map { status.getString(it) })
         assertEquals("UNKNOWN_ADS_ID", analytics.userId)
+    }
+
+    @Test
+    fun consentsFollowThePurposesTheUserAgreedTo() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putInt("IABTCF_gdprApplies", 1).putString("IABTCF_PurposeConsents", "1000000000").commit()
+        StartExample.launch()
+        val (granted, denied) = FirebaseAnalytics.ConsentStatus.GRANTED to FirebaseAnalytics.ConsentStatus.DENIED
+        assertEquals(mapOf(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE to granted, FirebaseAnalytics.ConsentType.AD_STORAGE to granted,
+            FirebaseAnalytics.ConsentType.AD_USER_DATA to denied, FirebaseAnalytics.ConsentType.AD_PERSONALIZATION to denied), analytics.consent)
     }
 
     @Test

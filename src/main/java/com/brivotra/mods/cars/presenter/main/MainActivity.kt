@@ -46,9 +46,10 @@ class MainActivity : Hilt_MainActivity(0) {
     override fun onBackPressed() {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.fragmentContainer)
-        // A missing nav host counts as zero entries, so back presses then fall through to the
+        // A missing nav host counts as zero entries; the activity's own entry is a switch away from
+        // the first tab, which back undoes. With no entries back presses fall through to the
         // double-press exit logic instead of popping.
-        if (navHostFragment?.childFragmentManager?.backStackEntryCount ?: 0 > 0) {
+        if ((navHostFragment?.childFragmentManager?.backStackEntryCount ?: 0) + supportFragmentManager.backStackEntryCount > 0) {
             super.onBackPressed()
         } else {
             // A second press while the handler is still waiting exits; the first one only shows a hint.
@@ -164,7 +165,7 @@ class MainActivity : Hilt_MainActivity(0) {
 
         bottomBar.setOnNavigationItemSelectedListener { item ->
             val newlySelectedItemTag = graphIdToTagMap[item.itemId]
-            // Returning false rejects the selection: commitNow would throw once state is saved,
+            // Returning false rejects the selection: commit would throw once state is saved,
             // and reselecting the current tag needs no switch.
             if (fragmentManager.isStateSaved || selectedItemTag == newlySelectedItemTag) {
                 false
@@ -175,7 +176,11 @@ class MainActivity : Hilt_MainActivity(0) {
                 fragmentManager.findFragmentByTag(selectedItemTag)?.let { transaction.detach(it) }
                 transaction.attach(selectedFragment)
                 transaction.setPrimaryNavigationFragment(selectedFragment)
-                transaction.commitNow()
+                // Leaving the first tab goes on the back stack, so back at another tab's root
+                // returns to the first tab (the listener below); coming back to it drops the entry.
+                if (isOnFirstFragment) transaction.addToBackStack(firstFragmentTag)
+                else if (newlySelectedItemTag == firstFragmentTag) fragmentManager.popBackStack()
+                transaction.commit()
                 analytics.logEvent(null, newlySelectedItemTag)
                 selectedItemTag = newlySelectedItemTag
                 isOnFirstFragment = selectedItemTag == firstFragmentTag

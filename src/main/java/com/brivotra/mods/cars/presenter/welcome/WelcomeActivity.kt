@@ -1,6 +1,7 @@
 package com.brivotra.mods.cars.presenter.welcome
 
 import android.os.Bundle
+import android.preference.PreferenceManager
 import androidx.activity.viewModels
 import base.BaseActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -34,14 +35,20 @@ class WelcomeActivity : Hilt_WelcomeActivity(0) {
         val firebaseAnalytics = activity.analyticsManager.firebaseAnalytics
         firebaseAnalytics.setAnalyticsCollectionEnabled(true)
 
+        // Where GDPR applies, the consent form stores the user's choice per TCF purpose ('1' at
+        // index n - 1 for purpose n); a type is granted only with all of its purposes, and every
+        // type is granted where no such choice is stored.
+        val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
+        val purposes = preferences.getString("IABTCF_PurposeConsents", null).takeIf { preferences.getInt("IABTCF_gdprApplies", 0) == 1 }
+        fun consent(vararg purpose: Int) = if (purposes == null || purpose.all { purposes.getOrNull(it - 1) == '1' })
+            FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED
         val defaultConsentSettings = mapOf(
-            FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE to FirebaseAnalytics.ConsentStatus.GRANTED,
-            FirebaseAnalytics.ConsentType.AD_STORAGE to FirebaseAnalytics.ConsentStatus.GRANTED,
-            FirebaseAnalytics.ConsentType.AD_USER_DATA to FirebaseAnalytics.ConsentStatus.GRANTED,
-            FirebaseAnalytics.ConsentType.AD_PERSONALIZATION to FirebaseAnalytics.ConsentStatus.GRANTED,
+            FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE to consent(1),
+            FirebaseAnalytics.ConsentType.AD_STORAGE to consent(1),
+            FirebaseAnalytics.ConsentType.AD_USER_DATA to consent(1, 7),
+            FirebaseAnalytics.ConsentType.AD_PERSONALIZATION to consent(3, 4),
         )
-        // Every consent type is set to GRANTED here, applied after analytics collection is
-        // enabled.
+        // Applied after analytics collection is enabled.
         firebaseAnalytics.setConsent(defaultConsentSettings)
 
         MobileAds.setRequestConfiguration(

@@ -131,5 +131,8 @@ class AppOpenManagerImpl(
     override fun onActivityPaused(activity: Activity) = Unit
     override fun onActivityStopped(activity: Activity) = Unit
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
-    override fun onActivityDestroyed(activity: Activity) = Unit
+    override fun onActivityDestroyed(activity: Activity) {
+        // A destroyed activity is dropped, so no ad is shown over it and it is not kept.
+        if (adState.activity === activity) adState.activity = null
+    }
 }

@@ -71,7 +71,8 @@ constructor(
             }
     }
 
-    // This only runs while the view is attached, because the observer is removed again on detach.
+    // This runs on the host's ON_DESTROY while the view is attached, and on detach, when the
+    // dialog that holds it is dismissed.
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun destroy() {
         nativeAd?.destroy()
@@ -85,6 +86,7 @@ constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         lifecycle?.removeObserver(this)
+        destroy()
     }
 
     // View contexts are often wrapped in a ContextThemeWrapper. Only one wrapper level is

@@ -38,6 +38,8 @@ constructor(
     private val binding: NativeAdCompactBinding
     internal val adHelper = AnalyticsWrapper(context)
     private var nativeAd: NativeAd? = null
+    private val adLoader: AdLoader
+    private var released = false
 
     init {
         binding = DataBindingUtil.inflate(
@@ -56,7 +58,7 @@ constructor(
             .setVideoOptions(videoOptions)
             .build()
 
-        AdLoader.Builder(context, context.getString(R.string.native_ad))
+        adLoader = AdLoader.Builder(context, context.getString(R.string.native_ad))
             .withNativeAdOptions(adOptions)
             .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(error: LoadAdError) {
@@ -101,11 +103,18 @@ constructor(
                 // for video ads.
                 adAttribution.isVisible = false
             }
+            // The ad is registered with its view and the views of its assets, so its clicks and
+            // impressions count.
+            adView.setHeadlineView(title)
+            adView.setBodyView(subtitle)
+            adView.setCallToActionView(cta)
+            adView.setIconView(appIcon)
+            adView.setNativeAd(ad)
         }
     }
 
-    // This is called on the host's ON_DESTROY only while the view is attached, because the
-    // observer is added on attach and removed on detach.
+    // This is called on the host's ON_DESTROY while the view is attached, and on detach, as when a
+    // list recycles the view or the screen's view is destroyed; a view that comes back loads a new ad.
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun destroy() {
         nativeAd?.destroy()
@@ -114,11 +123,17 @@ constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         lifecycle?.addObserver(this)
+        if (released) {
+            released = false
+            adLoader.loadAd(AdRequest.Builder().build())
+        }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         lifecycle?.removeObserver(this)
+        destroy()
+        released = true
     }
 
     // This unwraps one ContextThemeWrapper layer to find a LifecycleOwner. Otherwise it is null,

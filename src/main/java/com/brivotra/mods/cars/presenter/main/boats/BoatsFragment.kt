@@ -75,8 +75,9 @@ class BoatsFragment : Hilt_BoatsFragment() {
         binding.viewModel = viewModel
         binding.recyclerView.adapter = adapter.value
         binding.swipeRefreshLayout.setOnRefreshListener {
-            // Pull-to-refresh only restarts the timer; the mods list is not reloaded here.
+            // Pull-to-refresh restarts the timer, which reloads the mods list, and ends the spinner.
             viewModel.startTimer()
+            binding.swipeRefreshLayout.isRefreshing = false
         }
         return binding.root
     }

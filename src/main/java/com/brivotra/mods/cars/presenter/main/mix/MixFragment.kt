@@ -53,9 +53,11 @@ class MixFragment : Hilt_MixFragment() {
         binding.list.adapter = adapter.value
 
         binding.refresh.setOnRefreshListener {
-            // Refresh only redraws what the adapter already holds; the view model is never asked
-            // to reload.
+            // Refresh redraws what the adapter holds, asks the view model to reload and ends the
+            // spinner.
             adapter.value.notifyDataSetChanged()
+            viewModel.startTimer()
+            binding.refresh.isRefreshing = false
         }
 
         return binding.root
