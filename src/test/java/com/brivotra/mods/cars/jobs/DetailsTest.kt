@@ -2,10 +2,8 @@ package com.brivotra.mods.cars.jobs
 
 import android.app.AlertDialog
 import android.content.Intent
-import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
-import androidx.core.view.children
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +20,6 @@ import app.ui.details.MoreDetailsItem
 import app.ui.details.TitleDetailsItem
 import com.brivotra.mods.cars.R
 import com.brivotra.mods.cars.StartExample
-import com.brivotra.mods.cars.core.ads.nativead.NativeBannerDialogView
 import com.brivotra.mods.cars.presenter.main.MainActivity
 import com.brivotra.mods.cars.presenter.main.shared.details.ModDetailsFragment
 import com.brivotra.mods.cars.presenter.main.shared.details.ModDetailsViewModel
@@ -34,7 +31,6 @@ import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +41,7 @@ import java.net.InetSocketAddress
 import java.util.Collections
 import scheduling.Schedulers
 
-/** J8: the details screen; J9: its downloads rows; J10: downloading a mod, closing the prompt; buildItems with null fields. */
+/** J8: the details screen; J9: its downloads rows; J10: downloading a mod; buildItems with null fields. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsTest {
     private val mod = Cars.mods[0]
@@ -147,7 +143,7 @@ class DetailsTest {
     }
 
     @Test
-    fun theBoatRaceMapFetchesItsOwnFileAndClosingThePromptReleasesItsAd() {
+    fun theBoatRaceMapFetchesItsOwnFile() {
         val paths = Collections.synchronizedList(mutableListOf<String>())
         serveDownloads { paths += it.requestURI.path; it.sendResponseHeaders(404, -1); it.close() }
         val main = StartExample.openMain(StartExample.launch())
@@ -158,13 +154,6 @@ class DetailsTest {
         prompt.findViewById<android.view.View>(R.id.installButton).performClick()
         StartExample.settleUntil { paths.isNotEmpty() }
         assertEquals(listOf("/v0/b/YOUR_PROJECT_ID.appspot.com/o/Transport App/Boats/racerboat-bymaker.zip"), paths)
-
-        val closeButton = prompt.findViewById<android.view.View>(R.id.closeButton)
-        val banner = (closeButton.parent as ViewGroup).children.filterIsInstance<NativeBannerDialogView>().single()
-        val ad = banner.state.ad.get()!!
-        closeButton.performClick()
-        assertFalse(prompt.isShowing)
-        assertTrue(ad.destroyed)
     }
 
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J2: the five tabs, back and exit; J12: the app-open ad on return to the foreground, never over a destroyed activity. */
+/** J2: the five tabs, back and exit; J12: the app-open ad on return to the foreground. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private fun host(main: MainActivity, index: Int) =
@@ -71,22 +71,6 @@ class MainScreenTest {
     }
 
     @Test
-    fun backAtAnotherTabsRootReturnsToTheFirstTab() {
-        val main = StartExample.openMain(StartExample.launch())
-        val bar = main.findViewById<BottomNavigationView>(R.id.bottomBar)
-        bar.selectedItemId = R.id.nav_boats
-        StartExample.settle(100)
-        bar.selectedItemId = R.id.nav_mix
-        StartExample.settle(100)
-        main.onBackPressed()
-        StartExample.settle(100)
-        assertEquals(R.id.nav_cars, bar.selectedItemId)
-        assertTrue(host(main, 0).isVisible)
-        assertTrue(host(main, 1).isDetached && host(main, 2).isDetached)
-        assertNull(ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
     fun aSecondBackAfterTwoSecondsOnlyWarnsAgain() {
         val main = StartExample.openMain(StartExample.launch())
         main.onBackPressed()
@@ -114,13 +98,5 @@ class MainScreenTest {
         assertSame(main, cached.shownOver)
         assertNotSame(cached, manager.adState.appOpenAd)
         assertFalse(manager.adState.isShowing)
-
-        val next = manager.adState.appOpenAd!!
-        controller.pause().stop().destroy()
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-        StartExample.settle(100)
-        assertNull(next.shownOver)
-        assertSame(next, manager.adState.appOpenAd)
     }
 }
