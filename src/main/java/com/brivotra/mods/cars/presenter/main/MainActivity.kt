@@ -49,7 +49,9 @@ class MainActivity : Hilt_MainActivity(0) {
         // A missing nav host counts as zero entries; the activity's own entry is a switch away from
         // the first tab, which back undoes. With no entries back presses fall through to the
         // double-press exit logic instead of popping.
-        if ((navHostFragment?.childFragmentManager?.backStackEntryCount ?: 0) + supportFragmentManager.backStackEntryCount > 0) {
+        val entries = (navHostFragment?.childFragmentManager?.backStackEntryCount ?: 0) +
+            supportFragmentManager.backStackEntryCount
+        if (entries > 0) {
             super.onBackPressed()
         } else {
             // A second press while the handler is still waiting exits; the first one only shows a hint.

@@ -39,7 +39,8 @@ class WelcomeActivity : Hilt_WelcomeActivity(0) {
         // index n - 1 for purpose n); a type is granted only with all of its purposes, and every
         // type is granted where no such choice is stored.
         val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
-        val purposes = preferences.getString("IABTCF_PurposeConsents", null).takeIf { preferences.getInt("IABTCF_gdprApplies", 0) == 1 }
+        val purposes = preferences.getString("IABTCF_PurposeConsents", null)
+            .takeIf { preferences.getInt("IABTCF_gdprApplies", 0) == 1 }
         fun consent(vararg purpose: Int) = if (purposes == null || purpose.all { purposes.getOrNull(it - 1) == '1' })
             FirebaseAnalytics.ConsentStatus.GRANTED else FirebaseAnalytics.ConsentStatus.DENIED
         val defaultConsentSettings = mapOf(
