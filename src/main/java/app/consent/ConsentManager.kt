@@ -12,7 +12,7 @@ class ConsentManager(
     fun requestConsent(activity: Activity, result: ConsentResult) {
         val consentInformation = zzc.a(activity).b()
 
-        val loadListener = androidx.fragment.app.g_2(this, activity, consentInformation, result)
+        val loadListener = ConsentUpdateListener(this, activity, consentInformation, result)
         val failureCallback = ConsentErrorCallbacks(this, result)
 
         // The request is marked as not under the age of consent; loadListener and failureCallback

@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 
@@ -13,7 +14,7 @@ import java.io.IOException
  * One stateless object implements several unrelated callback interfaces; each method is
  * independent.
  */
-class DeviceTokenHandler : Continuation<Any?, Int>, o3.e_2, SuccessContinuation<n8.g_2, Void?>,
+class DeviceTokenHandler : Continuation<Any?, Int>, o3.e_2, SuccessContinuation<ConfigFetchHandler.FetchResponse, Void?>,
     OnFailureListener, a8.a_2 {
 
     @Override
@@ -32,7 +33,7 @@ class DeviceTokenHandler : Continuation<Any?, Int>, o3.e_2, SuccessContinuation<
     }
 
     @Override
-    override fun then(result: n8.g_2?): Task<Void?> {
+    override fun then(result: ConfigFetchHandler.FetchResponse?): Task<Void?> {
         // The result is ignored; an already completed task lets the chain continue.
         return Tasks.forResult(null)
     }

@@ -5,11 +5,12 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import com.google.firebase.FirebaseApp;
 
 public final class FirebaseInitProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
-        z6.h_2.init(getContext());
+        FirebaseApp.initializeApp(getContext());
         return false;
     }
 

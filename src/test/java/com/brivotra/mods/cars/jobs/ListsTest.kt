@@ -20,7 +20,10 @@ import com.data.content.Plane
 import com.data.model.ModsDO
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.RemoteConfigComponent
+import com.google.firebase.remoteconfig.internal.ConfigContainer
 import mods.list.ModItem
 import mods.list.ModsAdapter
 import mods.list.toItems
@@ -44,7 +47,8 @@ class ListsTest {
     /** The main screen, with the cars flag activated as given (null: the shipped default). */
     private fun main(carsGif: String? = null): MainActivity {
         val welcome = StartExample.launch()
-        carsGif?.let { z6.h_2.c().b(m8.e_2::class.java).a().f.c.put(n8.e_2(JSONObject().put("cars_show_cars_gif", it))) }
+        val remoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).getDefault()
+        carsGif?.let { remoteConfig.getHandler.activatedConfigsCache.put(ConfigContainer(JSONObject().put("cars_show_cars_gif", it))) }
         val main = StartExample.openMain(welcome)
         StartExample.settleUntil { shown(main, 0).isNotEmpty() }
         return main

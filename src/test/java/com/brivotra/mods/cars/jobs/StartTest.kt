@@ -12,6 +12,7 @@ import com.brivotra.mods.cars.StartExample
 import com.brivotra.mods.cars.presenter.main.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.provider.FirebaseInitProvider
+import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.android.ump.UserMessagingPlatform
 import consentform.ConsentFormError
 import org.json.JSONObject
@@ -83,13 +84,13 @@ class StartTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val config = RemoteConfigManager(AnalyticsWrapper(RuntimeEnvironment.getApplication()))
         StartExample.settleUntil { config.configUpdates.hasValue() }
-        val handler = config.remoteConfig.f
+        val handler = config.remoteConfig.getHandler
         assertEquals(3000L, config.getDialogButtonDelay())
-        handler.c.put(n8.e_2(JSONObject().put("cars_dialog_btn_delay_mls", 1234L)))
+        handler.activatedConfigsCache.put(ConfigContainer(JSONObject().put("cars_dialog_btn_delay_mls", 1234L)))
         assertEquals(1234L, config.getDialogButtonDelay())
-        handler.c.put(n8.e_2(JSONObject()))
+        handler.activatedConfigsCache.put(ConfigContainer(JSONObject()))
         assertEquals(3000L, config.getDialogButtonDelay())
-        handler.d.put(n8.e_2(JSONObject()))
+        handler.defaultConfigsCache.put(ConfigContainer(JSONObject()))
         assertEquals(0L, config.getDialogButtonDelay())
     }
 }

@@ -5,6 +5,7 @@ import app.boats.ui.BoatsUiState
 import com.data.content.Cars
 import com.data.content.CarsG
 import com.data.model.ModsDO
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
@@ -37,30 +38,30 @@ class CarsViewModel @Inject constructor(
     init {
         // Boolean flag lookup: active values first, then defaults, false when neither matches
         val firebase = (remoteConfig as RemoteConfigManager).remoteConfig
-        val handler = firebase.f
-        val activeConfigs = handler.c
-        val gif = n8.i_2.d(activeConfigs, "cars_show_cars_gif")
-        val falsePattern = n8.i_2.f
-        val truePattern = n8.i_2.e
+        val handler = firebase.getHandler
+        val activeConfigs = handler.activatedConfigsCache
+        val gif = ConfigGetParameterHandler.getStringFromCache(activeConfigs, "cars_show_cars_gif")
+        val falsePattern = ConfigGetParameterHandler.FALSE_REGEX
+        val truePattern = ConfigGetParameterHandler.TRUE_REGEX
         // The config string is tested against the true pattern before the false pattern, so a
         // value matching both counts as true.
         mods = if (gif != null && truePattern.matcher(gif).matches()) {
-            // Only an active value matching a pattern reaches handler.b; a default value never
+            // Only an active value matching a pattern reaches handler.callListeners; a default value never
             // does.
-            handler.b(n8.i_2.c(activeConfigs), "cars_show_cars_gif")
+            handler.callListeners(ConfigGetParameterHandler.getConfigsFromCache(activeConfigs), "cars_show_cars_gif")
             CarsG.mods
         } else if (gif != null && falsePattern.matcher(gif).matches()) {
-            handler.b(n8.i_2.c(activeConfigs), "cars_show_cars_gif")
+            handler.callListeners(ConfigGetParameterHandler.getConfigsFromCache(activeConfigs), "cars_show_cars_gif")
             Cars.mods
         } else {
-            val defaultGif = n8.i_2.d(handler.d, "cars_show_cars_gif")
+            val defaultGif = ConfigGetParameterHandler.getStringFromCache(handler.defaultConfigsCache, "cars_show_cars_gif")
             if (defaultGif != null && truePattern.matcher(defaultGif).matches()) {
                 CarsG.mods
             } else {
                 // Reached when neither source holds a matching value; a default that matches the
                 // false pattern skips this call.
                 if (defaultGif == null || !falsePattern.matcher(defaultGif).matches()) {
-                    n8.i_2.e("cars_show_cars_gif", "Boolean")
+                    ConfigGetParameterHandler.logParameterValueDoesNotExist("cars_show_cars_gif", "Boolean")
                 }
                 Cars.mods
             }

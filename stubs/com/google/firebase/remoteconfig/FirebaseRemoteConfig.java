@@ -1,26 +1,29 @@
-// Stand-in for FirebaseRemoteConfig (not served), as the shrunk app names it. Defaults come from
-// the app's res/xml/remote_config_defaults.xml; a fetch works locally and returns those values.
-package m8;
+// Stand-in for FirebaseRemoteConfig (not served). Defaults come from the app's
+// res/xml/remote_config_defaults.xml; a fetch works locally and returns those values.
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
-import n8.d_2;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 
-public final class b_2 {
-    public final Executor b = Executors.newSingleThreadExecutor();
-    public final n8.h_2 e;
-    public final n8.i_2 f;
-    public Object settings;
+public final class FirebaseRemoteConfig {
+    public final Executor executor = Executors.newSingleThreadExecutor();
+    public final ConfigFetchHandler fetchHandler;
+    public final ConfigGetParameterHandler getHandler;
+    public FirebaseRemoteConfigSettings settings;
 
-    b_2(Context context) {
-        d_2 defaults = new d_2();
-        defaults.put(new n8.e_2(readDefaults(context)));
-        e = new n8.h_2(context, b, new d_2(), defaults);
-        f = new n8.i_2(new d_2(), defaults);
+    FirebaseRemoteConfig(Context context) {
+        ConfigCacheClient defaults = new ConfigCacheClient();
+        defaults.put(new ConfigContainer(readDefaults(context)));
+        fetchHandler = new ConfigFetchHandler(context, executor, new ConfigCacheClient(), defaults);
+        getHandler = new ConfigGetParameterHandler(new ConfigCacheClient(), defaults);
     }
 
     private static JSONObject readDefaults(Context context) {

@@ -1,10 +1,6 @@
-package androidx.fragment.app
+package app.consent
 
 import android.app.Activity
-import app.consent.ConsentErrorCallbacks
-import app.consent.ConsentLoadCallback
-import app.consent.ConsentManager
-import app.consent.ConsentResult
 import com.google.android.gms.internal.consent_sdk.zzc
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
@@ -12,7 +8,7 @@ import consentform.ConsentInfoUpdateListener
 
 // The consent request's success callback: an available form is loaded and, while consent is
 // required, shown; otherwise the request is complete.
-class g_2(
+class ConsentUpdateListener(
     private val manager: ConsentManager,
     private val activity: Activity,
     private val consentInformation: zzc,

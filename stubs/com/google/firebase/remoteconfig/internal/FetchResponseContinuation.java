@@ -1,13 +1,13 @@
 // Stand-in for Firebase Remote Config's fetch-response step (not served): passes on completion.
-package j8;
+package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class j_2 implements SuccessContinuation<n8.e_2, Object> {
+public final class FetchResponseContinuation implements SuccessContinuation<ConfigContainer, Object> {
     @Override
-    public Task<Object> then(n8.e_2 fetched) {
+    public Task<Object> then(ConfigContainer fetched) {
         return Tasks.forResult(null);
     }
 }

@@ -1,21 +1,21 @@
 // Stand-in for Firebase Remote Config's cache client (not served): holds one config container.
-package n8;
+package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class d_2 {
-    private volatile e_2 container;
+public final class ConfigCacheClient {
+    private volatile ConfigContainer container;
 
-    public Task<e_2> b() {
+    public Task<ConfigContainer> get() {
         return Tasks.forResult(container);
     }
 
-    public void put(e_2 value) {
+    public void put(ConfigContainer value) {
         container = value;
     }
 
-    e_2 get() {
+    ConfigContainer getBlocking() {
         return container;
     }
 }
