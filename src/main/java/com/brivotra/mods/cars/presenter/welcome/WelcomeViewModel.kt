@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.processors.BehaviorProcessor
 import javax.inject.Inject
 import messaging.FirebaseManager
-import app.viewmodel2.DisposableViewModel
+import app.viewmodel.DisposableViewModel
 import app.consent.WelcomeState
 
 @HiltViewModel

@@ -3,7 +3,7 @@ package com.brivotra.mods.cars.presenter.main.boats
 import com.data.content.Boats
 
 import app.boats.ui.BoatsUiState
-import app.viewmodel2.DisposableViewModel
+import app.viewmodel.DisposableViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single

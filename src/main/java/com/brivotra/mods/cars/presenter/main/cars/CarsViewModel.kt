@@ -1,6 +1,6 @@
 package com.brivotra.mods.cars.presenter.main.cars
 
-import app.viewmodel2.DisposableViewModel
+import app.viewmodel.DisposableViewModel
 import app.boats.ui.BoatsUiState
 import com.data.content.Cars
 import com.data.content.CarsG

@@ -1,6 +1,6 @@
 package com.brivotra.mods.cars.presenter.main.mix
 
-import app.viewmodel2.DisposableViewModel
+import app.viewmodel.DisposableViewModel
 import com.data.content.Mix
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

@@ -1,6 +1,6 @@
 package com.brivotra.mods.cars.presenter.main.plane
 
-import app.viewmodel2.DisposableViewModel
+import app.viewmodel.DisposableViewModel
 import com.data.content.Plane
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import mods.list.LOAD_DELAY_MS
 import scheduling.Schedulers
-import app.viewmodel2.DisposableViewModel
+import app.viewmodel.DisposableViewModel
 
 @HiltViewModel
 class ModDetailsViewModel @Inject constructor(

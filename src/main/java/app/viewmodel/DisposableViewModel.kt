@@ -1,4 +1,4 @@
-package app.viewmodel2
+package app.viewmodel
 
 import androidx.lifecycle.ViewModel
 import io.reactivex.rxjava3.disposables.CompositeDisposable
