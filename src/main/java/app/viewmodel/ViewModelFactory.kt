@@ -21,9 +21,9 @@ class ViewModelFactory(@JvmField val mode: Int) : ViewModelProvider.Factory {
     }
 
     /**
-     * Extras are passed on as they are, without being read here.
+     * Extras are not read: the view model is created as without them.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-        return androidx.activity.f_2.a(this, modelClass, extras) as T
+        return create(modelClass)
     }
 }
