@@ -1,5 +1,6 @@
 package app.consent
 
+import app.tasks.SwitchRunnable
 import com.brivotra.mods.cars.presenter.welcome.WelcomeActivity
 import events.WelcomeEvent
 
@@ -7,6 +8,6 @@ class WelcomeResultHandler(private val activity: WelcomeActivity) {
     fun onWelcomeEvent(event: WelcomeEvent) {
         activity.appOpenManager.loadAd()
         // Ad loading starts before the follow-up work runs on a new thread.
-        Thread(androidx.activity.b_2(activity, 13)).start()
+        Thread(SwitchRunnable(activity, 13)).start()
     }
 }

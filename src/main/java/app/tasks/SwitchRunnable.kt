@@ -1,4 +1,4 @@
-package androidx.activity
+package app.tasks
 
 import adid.AdInfoProvider
 import adrequest.AdRequestSettings
@@ -9,6 +9,9 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.l_2
+import androidx.activity.o_2
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.v_2
 import androidx.fragment.app.y0_2
@@ -28,16 +31,16 @@ import sync.Scheduler
 import upload.ResultDispatcher
 
 /**
- * Runs one of several tasks selected by c, with o cast per branch. Any unlisted c, including 3,
- * reaches the last branch, which requires a WelcomeActivity.
+ * Runs one of several tasks selected by kind, with target cast per branch. Any unlisted kind,
+ * including 3, reaches the last branch, which requires a WelcomeActivity.
  */
-class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
+class SwitchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runnable {
     @Suppress("UNCHECKED_CAST")
     override fun run() {
-        when (c) {
-            0 -> (o as ComponentActivity).invalidateOptionsMenu()
+        when (kind) {
+            0 -> (target as ComponentActivity).invalidateOptionsMenu()
             1 -> {
-                val holder = o as l_2
+                val holder = target as l_2
                 val runnable = holder.o
                 // The runnable is cleared only after it runs, so it runs at most once. If it
                 // throws, it stays set.
@@ -47,10 +50,10 @@ class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
                 }
             }
 
-            2 -> o_2.a(o as o_2)
-            4 -> (o as Toolbar).showOverflowMenu()
+            2 -> o_2.a(target as o_2)
+            4 -> (target as Toolbar).showOverflowMenu()
             5 -> {
-                val activity = o as Activity
+                val activity = target as Activity
                 val recreateFlags = RecreateState.flags
                 // A finishing activity is never recreated.
                 if (!activity.isFinishing) {
@@ -122,16 +125,16 @@ class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
                 }
             }
 
-            6 -> y0_2.a(4, o as ArrayList<View>)
+            6 -> y0_2.a(4, target as ArrayList<View>)
             7 -> {
-                val fragment = o as v_2
+                val fragment = target as v_2
                 val childManager = fragment.b0
                 childManager.s.b(fragment.q)
                 fragment.q = null
             }
 
             8 -> {
-                val owner = o as k0_2
+                val owner = target as k0_2
                 val instance = k0_2.v
                 // ON_PAUSE is sent only when o is 0. ON_STOP also needs c at 0 and p already set,
                 // so ON_STOP never comes before ON_PAUSE.
@@ -146,19 +149,19 @@ class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
             }
 
             9 -> {
-                val dispatcher = o as ResultDispatcher
+                val dispatcher = target as ResultDispatcher
                 val adapter = RunnableAdapter(dispatcher, 6)
                 (dispatcher.guard as Scheduler).runLocked(adapter)
             }
 
             10 -> {
-                val notifier = o as Notifier
+                val notifier = target as Notifier
                 val lock = Notifier.LOCK
                 notifier.refresh(false)
             }
 
             11 -> {
-                val preferenceStore = o as PreferenceStore
+                val preferenceStore = target as PreferenceStore
                 // The queue is locked while it is joined. For example, entries "a" and "b" with
                 // separator "," are stored as "a,b,", with a trailing separator. commit() writes
                 // synchronously.
@@ -175,7 +178,7 @@ class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
             }
 
             12 -> {
-                val request = o as IntentRequest
+                val request = target as IntentRequest
                 Log.w(
                     "FirebaseMessaging",
                     "Service took too long to process intent: " + request.intent.action + " finishing."
@@ -186,7 +189,7 @@ class b_2(@JvmField val o: Any?, @JvmField val c: Int) : Runnable {
             }
 
             else -> {
-                val activity = o as WelcomeActivity
+                val activity = target as WelcomeActivity
                 val staticFlags = WelcomeActivity.STATIC_FLAGS
                 val configuration = AdsClient.getInstance().requestSettings as AdRequestSettings
                 val mode = configuration.personalizationState
