@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Firebase marker interface (a library internal).
+// Stand-in for a Firebase marker interface (a library internal).
 package a8
 
 interface a_2

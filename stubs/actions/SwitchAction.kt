@@ -1,4 +1,4 @@
-// Stand-in for a shrunk RxJava action (a library internal): does nothing, as the empty action does.
+// Stand-in for a RxJava action (a library internal): does nothing, as the empty action does.
 package actions
 
 import io.reactivex.functions.Action

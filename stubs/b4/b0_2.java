@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel reader as the shrunk carried creator names it (b4.b0_2): each
+// Stand-in for Play services' safe-parcel reader as MultiTypeParcelCreator names it (b4.b0_2): each
 // member reads one field of the safe-parcel format, handing on to the served SafeParcelReader where
 // that reader's types allow.
 package b4;

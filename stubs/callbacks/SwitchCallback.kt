@@ -1,4 +1,4 @@
-// Stand-in for a shrunk callback chosen by kind (a library internal): kind 2 serves the Firebase
+// Stand-in for a callback chosen by kind (a library internal): kind 2 serves the Firebase
 // sessions holder as its cache; as an RxJava consumer it hands errors to the global error handler.
 package callbacks
 

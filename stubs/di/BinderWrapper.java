@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Hilt bindings that the carried BaseHiltFragment reads: one provider each.
+// Stand-in for the Hilt bindings that BaseHiltFragment reads: one provider each.
 package di;
 
 import javax.inject.Provider;

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Hilt component that the carried BaseHiltFragment injects from: its bindings.
+// Stand-in for the Hilt component that BaseHiltFragment injects from: its bindings.
 package di;
 
 public class StringIntPair implements app.navigation.StringIntPair {

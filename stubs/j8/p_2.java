@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Firebase Messaging event encoder (a library internal): writes the event's text.
+// Stand-in for a Firebase Messaging event encoder (a library internal): writes the event's text.
 package j8;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Firebase Messaging metrics event (a library internal).
+// Stand-in for a Firebase Messaging metrics event (a library internal).
 package k8
 
 class e_2(val name: String)

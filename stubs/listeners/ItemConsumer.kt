@@ -1,4 +1,4 @@
-// Stand-in for a shrunk item callback (a library internal): keeps the items it is given.
+// Stand-in for a item callback (a library internal): keeps the items it is given.
 package listeners
 
 import io.reactivex.functions.Consumer

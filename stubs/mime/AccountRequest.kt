@@ -1,4 +1,4 @@
-// Stand-in for the view model that the carried ViewModelFactory creates for any mode but 0.
+// Stand-in for the view model that ViewModelFactory creates for any mode but 0.
 package mime
 
 import androidx.lifecycle.ViewModel

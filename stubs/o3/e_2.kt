@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Firebase datatransport transformer (a library internal): turns an event into bytes.
+// Stand-in for a Firebase datatransport transformer (a library internal): turns an event into bytes.
 package o3
 
 interface e_2 {

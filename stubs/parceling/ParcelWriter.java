@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel writer as the carried creator names it: hands on to the
+// Stand-in for Play services' safe-parcel writer as MultiTypeParcelCreator names it: hands on to the
 // served SafeParcelWriter, and writes a bare field header itself.
 package parceling;
 

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk presenter type that the carried BaseHiltFragment injects into CarsFragment.
+// Stand-in for the presenter type that BaseHiltFragment injects into CarsFragment.
 package presenters;
 
 public class StringPair {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk saved-state owner that SavedStateRestorer takes in mode 0 (a library internal).
+// Stand-in for the saved-state owner that SavedStateRestorer takes in mode 0 (a library internal).
 package y8
 
 open class a_2

@@ -1,4 +1,4 @@
-// Stand-ins for two shrunk androidx.activity internals that b_2 runs (not identifiable among the
+// Stand-ins for two androidx.activity internals that SwitchRunnable runs (not identifiable among the
 // served classes): a holder of a one-shot runnable, and a task that reports itself done.
 package androidx.activity
 

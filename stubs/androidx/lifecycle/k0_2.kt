@@ -1,5 +1,5 @@
-// Stand-in for the process lifecycle owner's private counters as b_2 reads them (private in the
-// served ProcessLifecycleOwner): resumed (o) and started (c) counts, pause and stop sent, its registry.
+// Stand-in for the process lifecycle owner's private counters as SwitchRunnable reads them (private in
+// the served ProcessLifecycleOwner): resumed (o) and started (c) counts, pause and stop sent, its registry.
 package androidx.lifecycle
 
 class k0_2 : LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-ins for DataStore internals that the carried coroutine lambdas run (a library's internals):
+// Stand-ins for DataStore internals that coroutine lambdas run (a library's internals):
 // the shared emitter and the repository that writes the data.
 package app.coroutines
 

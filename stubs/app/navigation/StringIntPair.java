@@ -1,4 +1,4 @@
-// Stand-in for the shrunk component type that the carried BaseHiltFragment casts its component to.
+// Stand-in for the component type that BaseHiltFragment casts its component to.
 package app.navigation;
 
 public interface StringIntPair {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk saved-state owner that SavedStateRestorer saves through (a library internal).
+// Stand-in for the saved-state owner that SavedStateRestorer saves through (a library internal).
 package app.savedstate
 
 import android.os.Bundle

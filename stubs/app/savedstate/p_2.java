@@ -1,4 +1,4 @@
-// Stand-in for a shrunk library class whose static state App touches at start; no served package
+// Stand-in for a library class whose static state App touches at start; no served package
 // holds it under a name that can be told, so this holds just the field that App reads.
 package app.savedstate;
 

@@ -1,4 +1,4 @@
-// Stand-in for the read-only list type that the carried ReadOnlyListIterator walks (a library internal).
+// Stand-in for the read-only list type that ReadOnlyListIterator walks (a library internal).
 package app.util
 
 interface ReadOnlyList<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the view model that the carried ViewModelFactory creates in mode 0.
+// Stand-in for the view model that ViewModelFactory creates in mode 0.
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel

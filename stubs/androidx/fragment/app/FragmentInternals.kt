@@ -1,4 +1,4 @@
-// Stand-ins for shrunk androidx.fragment internals that b_2 runs (private in the served library):
+// Stand-ins for androidx.fragment internals that SwitchRunnable runs (private in the served library):
 // a fragment's pending state handed to its child manager, and the view-visibility helper.
 package androidx.fragment.app
 

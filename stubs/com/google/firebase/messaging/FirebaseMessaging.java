@@ -13,7 +13,7 @@ public final class FirebaseMessaging {
 
     public Task<String> getToken() { return Tasks.forResult(token); }
 
-    /** The store of tokens, as the carried code names it. */
+    /** The store of tokens, as FirebaseMessaging's callers name it. */
     public static Object l;
 
     /** The token, got at once. */

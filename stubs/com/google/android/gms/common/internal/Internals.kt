@@ -1,4 +1,4 @@
-// Stand-ins for Play services common internals under the shrunk names that MultiTypeParcelCreator
+// Stand-ins for Play services common internals under the names that MultiTypeParcelCreator
 // builds (library internals): each holds the fields it is read with, in the reader's order.
 package com.google.android.gms.common.internal
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Sign-In's account (not served; sign-in is not rebuilt): the fields the carried creator reads.
+// Stand-in for Google Sign-In's account (not served; sign-in is not rebuilt): the fields MultiTypeParcelCreator reads.
 package com.google.android.gms.auth.api.signin
 
 import android.net.Uri
