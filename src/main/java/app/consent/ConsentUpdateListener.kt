@@ -1,19 +1,17 @@
 package app.consent
 
 import android.app.Activity
-import com.google.android.gms.internal.consent_sdk.zzc
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
-import consentform.ConsentInfoUpdateListener
 
 // The consent request's success callback: an available form is loaded and, while consent is
 // required, shown; otherwise the request is complete.
 class ConsentUpdateListener(
     private val manager: ConsentManager,
     private val activity: Activity,
-    private val consentInformation: zzc,
+    private val consentInformation: ConsentInformation,
     private val result: ConsentResult,
-) : ConsentInfoUpdateListener {
+) : ConsentInformation.OnConsentInfoUpdateSuccessListener {
     override fun onConsentInfoUpdateSuccess() {
         if (!consentInformation.isConsentFormAvailable) return result.onComplete(true, true)
         UserMessagingPlatform.loadConsentForm(activity, { form ->

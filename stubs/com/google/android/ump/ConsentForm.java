@@ -6,15 +6,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
-import com.google.android.gms.internal.consent_sdk.zzc;
-import consentform.ConsentLoadListener;
 
 public final class ConsentForm {
-    public void show(Activity activity, ConsentLoadListener onDismissed) {
+    public interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError error);
+    }
+
+    public void show(Activity activity, OnConsentFormDismissedListener onDismissed) {
         Dialog dialog = new Dialog(activity);
         dialog.setOnDismissListener(shown -> {
-            zzc.obtained(activity);
-            onDismissed.onLoadError(null);
+            AppConsentInformation.obtained(activity);
+            onDismissed.onConsentFormDismissed(null);
         });
         dialog.show();
         new Handler(Looper.getMainLooper()).post(dialog::dismiss);

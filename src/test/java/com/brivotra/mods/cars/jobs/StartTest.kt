@@ -13,8 +13,8 @@ import com.brivotra.mods.cars.presenter.main.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
-import consentform.ConsentFormError
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J1: start, consent form, ads id status and routing; consents from the user's choice; the consent error paths and the dialog delay rule. */
+/** Start, consent form, ads id status and routing; consents from the user's choice; the consent error paths and the dialog delay rule. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val analytics get() = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a
@@ -60,7 +60,7 @@ class StartTest {
 
     @Test
     fun consentErrorsCompleteTheRequestAndDismissErrorsAskAgain() {
-        UserMessagingPlatform.failNextLoad(ConsentFormError(2, "no form"))
+        UserMessagingPlatform.failNextLoad(FormError(2, "no form"))
         val welcome = StartExample.launch()
         assertEquals(MainActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
         assertEquals("no form", events("consent_load_error_bottom").single()!!.getString("error"))
@@ -68,12 +68,12 @@ class StartTest {
 
         val manager = ConsentManager(AnalyticsWrapper(welcome))
         val results = mutableListOf<Pair<Boolean, Boolean>>()
-        ConsentErrorCallbacks(manager) { finished, updated -> results += finished to updated }.onRequestError(ConsentFormError(1, "offline"))
+        ConsentErrorCallbacks(manager) { finished, updated -> results += finished to updated }.onConsentInfoUpdateFailure(FormError(1, "offline"))
         assertEquals(listOf(true to false), results)
         assertEquals(1, events("consent_request_error").single()!!.getInt("error_code"))
 
         results.clear()
-        ConsentLoadCallback(manager, welcome) { finished, updated -> results += finished to updated }.onLoadError(ConsentFormError(3, "closed"))
+        ConsentLoadCallback(manager, welcome) { finished, updated -> results += finished to updated }.onConsentFormDismissed(FormError(3, "closed"))
         StartExample.settleUntil { results.isNotEmpty() }
         assertEquals(listOf(true to true), results)
         assertEquals("closed", events("consent_load_error").single()!!.getString("error"))
