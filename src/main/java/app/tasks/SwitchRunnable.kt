@@ -18,7 +18,6 @@ import androidx.fragment.app.y0_2
 import androidx.lifecycle.k0_2
 import app.platform.IntentRequest
 import callbacks.CallbackRunnable
-import com.google.android.gms.internal.measurement.i1_2
 import com.brivotra.mods.cars.presenter.welcome.WelcomeActivity
 import components.RunnableAdapter
 import holders.PreferenceStore
@@ -199,14 +198,12 @@ class SwitchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
                 // A null id becomes "UNKNOWN_ADS_ID". An empty id is passed through unchanged,
                 // while id_exists still reports false.
                 val userId = adsId ?: "UNKNOWN_ADS_ID"
-                val measurement = analytics.firebaseAnalytics.a
-                measurement.f(i1_2(measurement, userId, 0))
-                val statusAnalytics = activity.analyticsManager
+                analytics.firebaseAnalytics.setUserId(userId)
                 val bundle = Bundle(0)
                 bundle.putString("mode", mode.name)
                 bundle.putString("id_exists", (!adsId.isNullOrEmpty()).toString())
                 bundle.putString("tracking_limited", adInfo.limitTracking.toString())
-                statusAnalytics.logEvent(bundle, "ads_ids_status")
+                analytics.logEvent(bundle, "ads_ids_status")
             }
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.google.android.gms.ads.AdError
-import com.google.android.gms.internal.measurement.q1_2
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class AnalyticsWrapper(context: Context) {
@@ -18,8 +17,7 @@ class AnalyticsWrapper(context: Context) {
 	 * The bundle may be null; the name is passed unchanged as the event name.
 	 */
 	fun logEvent(bundle: Bundle?, name: String) {
-		// Hands the event to the measurement client
-		firebaseAnalytics.a.f(q1_2(firebaseAnalytics.a, null, name, bundle, false))
+		firebaseAnalytics.logEvent(name, bundle)
 	}
 
 	/**

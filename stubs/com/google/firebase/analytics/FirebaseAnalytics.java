@@ -3,6 +3,7 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 import com.google.android.gms.internal.measurement.c1_2;
 import java.util.Map;
@@ -25,6 +26,14 @@ public final class FirebaseAnalytics {
             instances.put(app, instance);
         }
         return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        a.log(name, params);
+    }
+
+    public void setUserId(String id) {
+        a.userId = id;
     }
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {

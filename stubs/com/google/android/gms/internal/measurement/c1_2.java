@@ -1,5 +1,5 @@
-// Stand-in for the Firebase Analytics measurement client (not served): it runs the tasks given to
-// f() and keeps the events, consent and user id that they record.
+// Stand-in for the Firebase Analytics measurement client (not served): it keeps the events, consent
+// and user id that FirebaseAnalytics records.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -31,11 +31,7 @@ public final class c1_2 {
     public static void a(android.content.Intent intent) {
     }
 
-    public void f(Runnable task) {
-        task.run();
-    }
-
-    void log(String name, Bundle params) {
+    public void log(String name, Bundle params) {
         synchronized (events) {
             events.add(new Event(name, params));
         }
