@@ -1,6 +1,7 @@
 package app.platform
 
 import logging.AppLogger
+import com.google.android.datatransport.Transformer
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.SuccessContinuation
@@ -14,7 +15,7 @@ import java.io.IOException
  * One stateless object implements several unrelated callback interfaces; each method is
  * independent.
  */
-class DeviceTokenHandler : Continuation<Any?, Int>, o3.e_2, SuccessContinuation<ConfigFetchHandler.FetchResponse, Void?>,
+class DeviceTokenHandler : Continuation<Any?, Int>, Transformer<Any?, Any?>, SuccessContinuation<ConfigFetchHandler.FetchResponse, Void?>,
     OnFailureListener, a8.a_2 {
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for a Firebase datatransport transformer (a library internal): turns an event into bytes.
-package o3
+// Stand-in for Firebase datatransport's transformer (not served): turns an event into bytes.
+package com.google.android.datatransport
 
-interface e_2 {
-    fun apply(o: Any?): Any?
+interface Transformer<T, U> {
+    fun apply(input: T): U
 }
