@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Flowable
  */
 class AppOpenAdState(readySignal: Flowable<Unit>, loadTrigger: Flowable<Unit>) {
     var appOpenAd: AppOpenAd? = null
-    var isLoaiding = false
+    var isLoading = false
     var isShowing = false
     var activity: Activity? = null
     val isForeground = ObservableBoolean()

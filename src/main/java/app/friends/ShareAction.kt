@@ -15,10 +15,10 @@ class ShareAction(val fragment: FriendsFragment, val kind: Int) : () -> Any {
             0 -> {
                 fragment.analyticsManager.logEvent(null, "shared_tapped")
 
-                val str2 = "https://play.google.com/store/apps/details?id=com.brivotra.mods.cars"
+                val storeLink = "https://play.google.com/store/apps/details?id=com.brivotra.mods.cars"
                 // Sends the store link as plain text so any app handling ACTION_SEND can share it.
                 val shareIntent = Intent("android.intent.action.SEND")
-                shareIntent.putExtra("android.intent.extra.TEXT", str2)
+                shareIntent.putExtra("android.intent.extra.TEXT", storeLink)
                 shareIntent.setType("text/plain")
                 TextBindingAdapter.startActivity(fragment.requireContext(), shareIntent)
                 // Returns Unit because invoke must return a non-null Any.

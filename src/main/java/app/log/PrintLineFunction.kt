@@ -14,8 +14,8 @@ class PrintLineFunction(arity: Int) : Lambda<Unit>(arity), Function1<String, Uni
     /**
      * Each message is printed with a dashed prefix.
      */
-    override fun invoke(p1: String) {
-        println("----- $p1")
+    override fun invoke(line: String) {
+        println("----- $line")
     }
 
 }

@@ -18,14 +18,14 @@ class MimeType(mimeType: String) : Comparable<MimeType> {
 	// A matching type weighs more than a matching subtype
 	override fun compareTo(other: MimeType): Int {
 		// Scores 0 to 3, so "text/html" against "text/plain" gives 2.
-		var c = 0
+		var score = 0
 
 		if (type == other.type)
-			c += 2
+			score += 2
 
 		if (subtype == other.subtype)
-			c++
+			score++
 
-		return c
+		return score
 	}
 }

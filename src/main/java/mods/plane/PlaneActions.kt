@@ -13,20 +13,20 @@ import mods.list.ModsAdapter
 // kind 0: exit dialog confirmed, kind 1: mod tapped, otherwise: new list of items
 class PlaneActions(private val fragment: PlaneFragment,private val kind:Int): (Any?)->Unit {
     /**
-     * The kind fixed at construction decides what type p1 must be; a mismatched argument fails its
+     * The kind fixed at construction decides what type argument must be; a mismatched argument fails its
      * cast with ClassCastException.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(argument: Any?) {
         when(kind) {
             0-> {
-                val dialog=p1 as AlertDialog
+                val dialog=argument as AlertDialog
                 // Runs the exit handler before the dialog is dismissed, while the fragment's
                 // activity is still reachable.
                 fragment.exitHandler().handle(fragment.requireActivity())
                 dialog.dismiss()
             }
             1-> {
-                val mod=p1 as ModsDO
+                val mod=argument as ModsDO
                 fragment.analyticsManager.logEvent(
                     bundleOf("mod" to mod.title),
                     "mod_tapped"
@@ -38,7 +38,7 @@ class PlaneActions(private val fragment: PlaneFragment,private val kind:Int): (A
             }
             else-> {
                 // Unchecked cast: element types are not verified until the adapter reads them.
-                val toList=p1 as List<ModListItem>
+                val toList=argument as List<ModListItem>
                 (fragment.adapter.value as ModsAdapter).submitList(toList)
             }
 

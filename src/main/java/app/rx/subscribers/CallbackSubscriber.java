@@ -77,8 +77,8 @@ public final class CallbackSubscriber extends AtomicReference implements Flowabl
     }
 
     @Override
-    public final void request(long l) {
-        ((Subscription) get()).request(l);
+    public final void request(long n) {
+        ((Subscription) get()).request(n);
     }
 
     @Override

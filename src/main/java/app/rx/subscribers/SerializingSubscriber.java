@@ -84,31 +84,31 @@ public final class SerializingSubscriber extends AtomicInteger implements Flowab
     }
 
     @Override
-    public final void request(long l) {
+    public final void request(long n) {
         // A non-positive request breaks rule 3.9. The subscription is cancelled and the caller
         // gets IllegalArgumentException.
-        if (l <= 0) {
+        if (n <= 0) {
             this.cancel();
-            this.onError(new IllegalArgumentException("\u00a73.9 violated: positive request amount required but it was " + l));
+            this.onError(new IllegalArgumentException("\u00a73.9 violated: positive request amount required but it was " + n));
             return;
         }
         AtomicReference atomicReference = this.subscription;
         AtomicLong atomicLong = this.requested;
         Subscription current = (Subscription) atomicReference.get();
         if (current != null) {
-            current.request(l);
+            current.request(n);
             return;
         }
         // Requests made before upstream exists are added up. For example, request(5) then
         // request(3) leads to upstream.request(8). Reading the reference again covers a subscribe
         // that happens at the same time.
-        if (SubscriptionHelper.validate(l)) {
-            BackpressureHelper.add(atomicLong, l);
+        if (SubscriptionHelper.validate(n)) {
+            BackpressureHelper.add(atomicLong, n);
             current = (Subscription) atomicReference.get();
             if (current != null) {
-                long l2 = atomicLong.getAndSet(0L);
-                if (l2 != 0L) {
-                    current.request(l2);
+                long missed = atomicLong.getAndSet(0L);
+                if (missed != 0L) {
+                    current.request(missed);
                 }
             }
         }
@@ -130,9 +130,9 @@ public final class SerializingSubscriber extends AtomicInteger implements Flowab
         AtomicReference atomicReference = this.subscription;
         AtomicLong atomicLong = this.requested;
         if (SubscriptionHelper.setOnce(atomicReference, upstream)) {
-            long l = atomicLong.getAndSet(0L);
-            if (l != 0L) {
-                upstream.request(l);
+            long missed = atomicLong.getAndSet(0L);
+            if (missed != 0L) {
+                upstream.request(missed);
             }
         }
     }

@@ -14,7 +14,7 @@ import com.brivotra.mods.cars.presenter.main.shared.details.ModDetailsFragment
 import app.databinding.DownloadPromptBinding
 
 /**
- * One class serves several callbacks; action picks the branch and fixes which type p1 must have,
+ * One class serves several callbacks; action picks the branch and fixes which type argument must have,
  * and a wrong type throws ClassCastException.
  */
 class ModDetailsCallback(
@@ -22,11 +22,11 @@ class ModDetailsCallback(
         private val action: Int
 ) : Function1<Any, Unit> {
 
-    override fun invoke(p1: Any) {
+    override fun invoke(argument: Any) {
         when (action) {
             0 -> {
-                p1 as Download
-                val downloadUrl = p1.downloadUrl
+                argument as Download
+                val downloadUrl = argument.downloadUrl
                 fragment.analyticsManager.logEvent(null, "mod_download_step_one_tapped")
                 val context = fragment.requireContext()
                 // Both dialog buttons receive the dialog, so the close action (2) gets the
@@ -58,20 +58,20 @@ class ModDetailsCallback(
                         .subscribe(StateListener(0, PromptStateHandler(binding, 4)))
             }
             1 -> {
-                p1 as MoreDetailsItem
+                argument as MoreDetailsItem
                 fragment.analyticsManager.logEvent(null, "mod_next_tapped")
                 fragment.viewModel.loadNext(true)
             }
             // Opens the router before dismissing, while the fragment's activity is still at hand.
             2 -> {
-                p1 as AlertDialog
+                argument as AlertDialog
                 val router = fragment.exitHandler()
                 router.handle(fragment.requireActivity())
-                p1.dismiss()
+                argument.dismiss()
             }
             else -> {
-                p1 as List<DetailsItem>
-                fragment.adapter.submitList(p1)
+                argument as List<DetailsItem>
+                fragment.adapter.submitList(argument)
             }
         }
     }

@@ -55,7 +55,7 @@ class AppOpenManagerImpl(
                 override fun onAdFailedToLoad(error: LoadAdError) {
                     // A failed load leaves no ad cached, so the next showAd call starts a new
                     // load.
-                    adState.isLoaiding = false
+                    adState.isLoading = false
                 }
             }
             AppOpenAd.load(
@@ -92,7 +92,7 @@ class AppOpenManagerImpl(
                 }
 
                 override fun onAdShowedFullScreenContent() {
-                    adState.isLoaiding = false
+                    adState.isLoading = false
                     adState.isShowing = true
                 }
             }
