@@ -41,7 +41,7 @@ import java.net.InetSocketAddress
 import java.util.Collections
 import scheduling.Schedulers
 
-/** J8: the details screen; J9: its downloads rows; J10: downloading a mod; buildItems with null fields. */
+/** The details screen, its downloads rows, downloading a mod; buildItems with null fields. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsTest {
     private val mod = Cars.mods[0]

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the friends tab; FriendItem equality as the diff callback uses it. */
+/** The friends tab; FriendItem equality as the diff callback uses it. */
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
     @Test

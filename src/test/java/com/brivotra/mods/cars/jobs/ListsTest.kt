@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J3-J6: the four lists; J7: opening a mod; J13: native ads in the rows, registered with their view and released on detach. */
+/** The four lists; opening a mod; native ads in the rows, registered with their view and released on detach. */
 @RunWith(RobolectricTestRunner::class)
 class ListsTest {
     /** The main screen, with the cars flag activated as given (null: the shipped default). */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** J2: the five tabs, back and exit; J12: the app-open ad on return to the foreground. */
+/** The five tabs, back and exit; the app-open ad on return to the foreground. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private fun host(main: MainActivity, index: Int) =
