@@ -14,11 +14,12 @@ import b4.b0_2;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.h_2;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.i_2;
 import com.google.android.gms.common.internal.m0_2;
 import com.google.android.gms.common.internal.n_2;
-import com.google.android.gms.common.internal.p_2;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 import com.google.android.gms.common.internal.r_2;
 import com.google.android.gms.common.internal.y_2;
 import com.google.android.gms.common.internal.z_2;
@@ -47,7 +48,6 @@ import records.ItemRecord;
 import records.TaggedValue;
 import records.TypedValue;
 
-import z4.d_2;
 
 /**
  * One creator serves many parcelable classes. The value of type picks both the decoder in
@@ -474,16 +474,16 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b0_2.s(end, in);
-                return new p_2(intField1, booleanField2, booleanField3, intField4, intField5);
+                return new RootTelemetryConfiguration(intField1, booleanField2, booleanField3, intField4, intField5);
             }
             case 12: {
                 int end = b0_2.C(in);
-                h_2 configurationRequest = null;
-                d_2[] features = null;
+                ConnectionTelemetryConfiguration configurationRequest = null;
+                Feature[] features = null;
                 while (in.dataPosition() < end) {
                     int readInt = in.readInt();
                     // This chain maps field 1 to the bundle, 2 to features, 3 to the int and 4 to
-                    // the nested h_2. Everything else is skipped.
+                    // the nested ConnectionTelemetryConfiguration. Everything else is skipped.
                     char field = (char) readInt;
                     if (field == 1) {
                         bundle = b0_2.l(readInt, in);
@@ -492,13 +492,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             if (field != 4) {
                                 b0_2.B(readInt, in);
                             } else {
-                                configurationRequest = (h_2) b0_2.n(in, readInt, h_2.CREATOR);
+                                configurationRequest = (ConnectionTelemetryConfiguration) b0_2.n(in, readInt, ConnectionTelemetryConfiguration.CREATOR);
                             }
                         } else {
                             i = b0_2.y(readInt, in);
                         }
                     } else {
-                        features = (d_2[]) b0_2.r(in, readInt, d_2.CREATOR);
+                        features = (Feature[]) b0_2.r(in, readInt, Feature.CREATOR);
                     }
                 }
                 b0_2.s(end, in);
@@ -514,7 +514,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 13: {
                 int end = b0_2.C(in);
                 int intField5 = 0;
-                p_2 flagSettings = null;
+                RootTelemetryConfiguration flagSettings = null;
                 boolean booleanField2 = false;
                 boolean booleanField3 = false;
                 int[] intsField4 = null;
@@ -523,7 +523,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int readInt = in.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            flagSettings = (p_2) b0_2.n(in, readInt, p_2.CREATOR);
+                            flagSettings = (RootTelemetryConfiguration) b0_2.n(in, readInt, RootTelemetryConfiguration.CREATOR);
                             break;
                         case 2:
                             booleanField2 = b0_2.w(readInt, in);
@@ -564,7 +564,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b0_2.s(end, in);
-                return new h_2(flagSettings, booleanField2, booleanField3, intsField4, intField5, intsField6);
+                return new ConnectionTelemetryConfiguration(flagSettings, booleanField2, booleanField3, intsField4, intField5, intsField6);
             }
             case 14: {
                 int end = b0_2.C(in);
@@ -573,8 +573,8 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 Scope[] scopes = i_2.B;
                 // The bundle is non-null even when field 7 never appears.
                 Bundle requestBundle = new Bundle();
-                d_2[] featuresField10 = i_2.C;
-                d_2[] featuresField11 = featuresField10;
+                Feature[] featuresField10 = i_2.C;
+                Feature[] featuresField11 = featuresField10;
                 Account requestAccount = null;
                 IBinder binder = null;
                 String stringField4 = null;
@@ -613,10 +613,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             requestAccount = (Account) b0_2.n(in, readInt, Account.CREATOR);
                             break;
                         case '\n':
-                            featuresField10 = (d_2[]) b0_2.r(in, readInt, d_2.CREATOR);
+                            featuresField10 = (Feature[]) b0_2.r(in, readInt, Feature.CREATOR);
                             break;
                         case 11:
-                            featuresField11 = (d_2[]) b0_2.r(in, readInt, d_2.CREATOR);
+                            featuresField11 = (Feature[]) b0_2.r(in, readInt, Feature.CREATOR);
                             break;
                         case '\f':
                             booleanField12 = b0_2.w(readInt, in);
@@ -683,7 +683,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b0_2.s(end, in);
-                return new d_2(i, longField3, str);
+                return new Feature(str, i, longField3);
             }
             case 17: {
                 int end = b0_2.C(in);
@@ -1202,17 +1202,17 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 10:
                 return new z_2[size];
             case 11:
-                return new p_2[size];
+                return new RootTelemetryConfiguration[size];
             case 12:
                 return new m0_2[size];
             case 13:
-                return new h_2[size];
+                return new ConnectionTelemetryConfiguration[size];
             case 14:
                 return new i_2[size];
             case 15:
                 return new ResultInfo[size];
             case 16:
-                return new d_2[size];
+                return new Feature[size];
             case 17:
                 return new ClientSettings[size];
             case 18:
