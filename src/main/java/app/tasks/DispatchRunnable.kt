@@ -107,7 +107,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
 
             4 -> {
                 val context = argument as Context
-                val handler: Handler = if (Build.VERSION.SDK_INT >= 28) {
+                val handler: Handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     AsyncHandlers.create(Looper.getMainLooper())
                 } else {
                     Handler(Looper.getMainLooper())
@@ -121,7 +121,6 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
             5 -> {
                 val job = target as JobInfoSchedulerService
                 val parameters = argument as JobParameters
-                val schedulerState: Int = JobInfoSchedulerService.c
                 // false tells JobScheduler that this job does not need rescheduling.
                 job.jobFinished(parameters, false)
             }
@@ -208,7 +207,6 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
             13 -> {
                 val firebaseMessaging = target as FirebaseMessaging
                 val completionSource = argument as ResultSource<Any?>
-                val store = FirebaseMessaging.l
                 // Either the result or the exception always reaches completionSource, so waiters
                 // always finish.
                 try {

@@ -24,7 +24,6 @@ import holders.PreferenceStore
 import java.util.ArrayDeque
 import recreate.LifecycleCallback
 import recreate.RecreateHelper
-import recreate.RecreateState
 import registration.Notifier
 import sync.Scheduler
 import upload.ResultDispatcher
@@ -53,19 +52,16 @@ class SwitchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
             4 -> (target as Toolbar).showOverflowMenu()
             5 -> {
                 val activity = target as Activity
-                val recreateFlags = RecreateState.flags
                 // A finishing activity is never recreated.
                 if (!activity.isFinishing) {
                     val sdk = Build.VERSION.SDK_INT
-                    if (sdk >= 28) {
-                        val threadClass = RecreateHelper.activityThreadClass
+                    if (sdk >= Build.VERSION_CODES.P) {
                         activity.recreate()
                     } else {
-                        val threadClass = RecreateHelper.activityThreadClass
                         // On API 26 and 27 the relaunch is invoked through requestRelaunchMethod,
                         // so that method must be present. Older versions call recreate() inside
                         // the same callback setup.
-                        val relaunchFlag = if (sdk == 26 || sdk == 27) 1 else 0
+                        val relaunchFlag = if (sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1) 1 else 0
                         val method = RecreateHelper.requestRelaunchMethod
                         // Either performStop variant must exist. Otherwise, or when any step
                         // throws, control reaches the plain recreate() below.
@@ -124,7 +120,7 @@ class SwitchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
                 }
             }
 
-            6 -> y0_2.a(4, target as ArrayList<View>)
+            6 -> y0_2.a(View.INVISIBLE, target as ArrayList<View>)
             7 -> {
                 val fragment = target as v_2
                 val childManager = fragment.b0
@@ -134,7 +130,6 @@ class SwitchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
 
             8 -> {
                 val owner = target as k0_2
-                val instance = k0_2.v
                 // ON_PAUSE is sent only when o is 0. ON_STOP also needs c at 0 and p already set,
                 // so ON_STOP never comes before ON_PAUSE.
                 if (owner.o == 0) {
@@ -155,7 +150,6 @@ class SwitchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
 
             10 -> {
                 val notifier = target as Notifier
-                val lock = Notifier.LOCK
                 notifier.refresh(false)
             }
 
@@ -189,7 +183,6 @@ class SwitchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
 
             else -> {
                 val activity = target as WelcomeActivity
-                val staticFlags = WelcomeActivity.STATIC_FLAGS
                 val configuration = AdsClient.getInstance().requestSettings as AdRequestSettings
                 val mode = configuration.personalizationState
                 val adInfo = AdInfoProvider.fetch(activity)
