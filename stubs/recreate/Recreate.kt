@@ -11,11 +11,6 @@ import android.os.Looper
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-object RecreateState {
-    @JvmField
-    val flags = Any()
-}
-
 object RecreateHelper {
     @JvmField
     val activityThreadClass: Class<*>? = runCatching { Class.forName("android.app.ActivityThread") }.getOrNull()

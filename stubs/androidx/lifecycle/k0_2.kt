@@ -11,9 +11,4 @@ class k0_2 : LifecycleOwner {
 
     override val lifecycle: Lifecycle
         get() = s
-
-    companion object {
-        @JvmField
-        val v = k0_2()
-    }
 }

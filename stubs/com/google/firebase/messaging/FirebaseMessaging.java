@@ -13,9 +13,6 @@ public final class FirebaseMessaging {
 
     public Task<String> getToken() { return Tasks.forResult(token); }
 
-    /** The store of tokens, as FirebaseMessaging's callers name it. */
-    public static Object l;
-
     /** The token, got at once. */
     public String a() { return token; }
 }

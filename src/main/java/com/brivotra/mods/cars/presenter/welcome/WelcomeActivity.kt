@@ -20,7 +20,6 @@ import app.consent.WelcomeResultHandler
 class WelcomeActivity : Hilt_WelcomeActivity(0) {
     companion object {
         const val ZERO_VALUE = 0b0
-        const val STATIC_FLAGS = 0
     }
 
     @Inject
