@@ -3,12 +3,10 @@ package mods.plane
 import android.app.AlertDialog
 import app.dialog.DialogUtils
 import app.mime.ModAction
-import app.telemetry.RemoteConfigManager
 import androidx.core.os.bundleOf
 import com.data.model.ModsDO
 import com.brivotra.mods.cars.presenter.main.plane.PlaneFragment
 import mods.list.ModListItem
-import mods.list.ModsAdapter
 
 // kind 0: exit dialog confirmed, kind 1: mod tapped, otherwise: new list of items
 class PlaneActions(private val fragment: PlaneFragment,private val kind:Int): (Any?)->Unit {
@@ -33,13 +31,13 @@ class PlaneActions(private val fragment: PlaneFragment,private val kind:Int): (A
                 )
                 // The confirm action passed here is a kind-0 instance, so confirming this dialog
                 // leads to the exit branch.
-                DialogUtils.showDialog(fragment.requireContext(),(fragment.remoteConfigManager as RemoteConfigManager).getDialogButtonDelay(),
+                DialogUtils.showDialog(fragment.requireContext(),fragment.remoteConfigManager.getDialogButtonDelay(),
                     ModAction(5,fragment,mod),PlaneActions(fragment,0))
             }
             else-> {
                 // Unchecked cast: element types are not verified until the adapter reads them.
                 val toList=argument as List<ModListItem>
-                (fragment.adapter.value as ModsAdapter).submitList(toList)
+                fragment.adapter.value.submitList(toList)
             }
 
         }

@@ -3,7 +3,6 @@ package app.boats.ui
 import android.app.AlertDialog
 import androidx.core.os.bundleOf
 import app.mime.ModAction
-import app.telemetry.RemoteConfigManager
 import com.data.model.ModsDO
 import mods.list.ModListItem
 import com.brivotra.mods.cars.presenter.main.boats.BoatsFragment
@@ -54,9 +53,8 @@ class BoatsCallbacks(
             "mod_tapped",
         )
         val context = fragment.requireContext()
-        // The cast throws unless the fragment's config manager is a RemoteConfigManager.
         val buttonDelay: Long =
-            (fragment.remoteConfigManager as RemoteConfigManager).getDialogButtonDelay()
+            fragment.remoteConfigManager.getDialogButtonDelay()
         DialogUtils.showDialog(
             context,
             buttonDelay,
@@ -66,8 +64,8 @@ class BoatsCallbacks(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun whenItems(_itemsList: Any?) {
+    private fun whenItems(items: Any?) {
         // A null list passes the cast.
-        fragment.adapter.value.submitList(_itemsList as List<ModListItem>)
+        fragment.adapter.value.submitList(items as List<ModListItem>)
     }
 }
