@@ -1,26 +1,26 @@
 package app.topics.data
 
-import k1.TopicsManager
-import k1.TopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsResponse
+import androidx.privacysandbox.ads.adservices.topics.TopicsManager
+import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import s5.TopicsService
-import y6.TopicsResult
+import kotlinx.coroutines.guava.asListenableFuture
 
 class TopicsRepository {
 
-    private val topicsService: TopicsService
+    private val topicsService: TopicsManager
 
     constructor(mTopicsManager: TopicsManager) {
         topicsService = mTopicsManager
     }
 
     // Loads the topics on the main dispatcher and wraps the pending result.
-    fun fetchTopics(request: TopicsRequest): TopicsResult = TopicsService.asResult(
+    fun fetchTopics(request: GetTopicsRequest): ListenableFuture<GetTopicsResponse> =
         CoroutineScope(Dispatchers.Main).async {
             // The deferred runs in a new scope that nothing cancels, so it can outlive its caller.
-            return@async topicsService.loadTopics(request)
-        }
-    )
+            return@async topicsService.getTopics(request)
+        }.asListenableFuture()
 }
