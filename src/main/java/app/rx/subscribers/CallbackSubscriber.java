@@ -1,14 +1,6 @@
 package app.rx.subscribers;
 
-import actions.SwitchAction;
-
-import callbacks.SwitchCallback;
-
 import io.reactivex.plugins.RxJavaPlugins;
-
-import defaults.CallbackDefaults;
-
-import handlers.SubscribeConsumer;
 
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.disposables.Disposable;
@@ -16,11 +8,11 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.flowable.FlowableInternalHelper;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
-
-import listeners.ItemConsumer;
 
 import org.reactivestreams.Subscription;
 
@@ -34,15 +26,12 @@ public final class CallbackSubscriber extends AtomicReference implements Flowabl
     public final Consumer onNextConsumer;
     public final Consumer onSubscribeConsumer;
 
-    public CallbackSubscriber(ItemConsumer nextConsumer) {
+    public CallbackSubscriber(Consumer nextConsumer) {
         super();
-        SwitchCallback errorConsumer = CallbackDefaults.errorConsumer;
-        SwitchAction completeAction = CallbackDefaults.completeAction;
-        SubscribeConsumer subscribeConsumer = SubscribeConsumer.INSTANCE;
         this.onNextConsumer = nextConsumer;
-        this.onErrorConsumer = errorConsumer;
-        this.onCompleteAction = completeAction;
-        this.onSubscribeConsumer = subscribeConsumer;
+        this.onErrorConsumer = Functions.ON_ERROR_MISSING;
+        this.onCompleteAction = Functions.EMPTY_ACTION;
+        this.onSubscribeConsumer = FlowableInternalHelper.RequestMax.INSTANCE;
     }
 
     @Override
