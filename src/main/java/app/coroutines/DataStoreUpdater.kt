@@ -1,18 +1,16 @@
 package app.coroutines
 
 import kotlin.jvm.internal.Ref
-import locks.DataStore
-import locks.DataStoreLock
+import kotlinx.coroutines.sync.Mutex
 
 class DataStoreUpdater(
-    private val store: DataStore,
+    private val lock: Mutex,
     private val initialized: Ref.BooleanRef,
     private val holder: Ref.ObjectRef<Any?>,
     private val initializer: FlowRepository,
 ) {
 
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
-        val lock = store as DataStoreLock
         // Holding the lock across check, transform and write keeps concurrent updates from
         // interleaving.
         lock.lock()
