@@ -15,7 +15,7 @@ import androidx.activity.o_2
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.v_2
 import androidx.fragment.app.y0_2
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.ProcessLifecycleCounters
 import app.platform.IntentRequest
 import callbacks.CallbackRunnable
 import com.brivotra.mods.cars.presenter.welcome.WelcomeActivity
@@ -129,16 +129,16 @@ class SwitchRunnable(@JvmField val target: Any?, @JvmField val kind: Int) : Runn
             }
 
             8 -> {
-                val owner = target as k0_2
-                // ON_PAUSE is sent only when o is 0. ON_STOP also needs c at 0 and p already set,
-                // so ON_STOP never comes before ON_PAUSE.
-                if (owner.o == 0) {
-                    owner.p = true
-                    owner.s.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+                val owner = target as ProcessLifecycleCounters
+                // ON_PAUSE is sent only when no activity is resumed. ON_STOP also needs none started
+                // and the pause already sent, so ON_STOP never comes before ON_PAUSE.
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true
+                    owner.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
                 }
-                if (owner.c == 0 && owner.p) {
-                    owner.s.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP)
-                    owner.q = true
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    owner.registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP)
+                    owner.stopSent = true
                 }
             }
 
