@@ -16,9 +16,9 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import di.BinderWrapper;
+import di.SingletonBindings;
 
-import presenters.StringPair;
+import presenters.Presenter;
 
 import base.BaseFragment;
 
@@ -45,10 +45,10 @@ public abstract class BaseHiltFragment extends BaseFragment {
             // This only works when the concrete fragment is CarsFragment; any other subclass
             // throws ClassCastException.
             CarsFragment fragment = (CarsFragment) (Object) this;
-            StringIntPair component = (StringIntPair) generatedComponent();
-            BinderWrapper binder = ((di.StringIntPair) component).binderWrapper;
+            FragmentGeneratedInjector component = (FragmentGeneratedInjector) generatedComponent();
+            SingletonBindings binder = ((di.FragmentComponent) component).bindings;
 
-            fragment.presenter = (StringPair) binder.presenterProvider.get();
+            fragment.presenter = (Presenter) binder.presenterProvider.get();
             fragment.analyticsManager = (AnalyticsWrapper) binder.analyticsProvider.get();
             fragment.remoteConfigManager = (ConfigManager) binder.configProvider.get();
         }

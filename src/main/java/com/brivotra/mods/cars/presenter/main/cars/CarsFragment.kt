@@ -25,7 +25,7 @@ class CarsFragment : Hilt_CarsFragment() {
     internal lateinit var remoteConfigManager: ConfigManager
 
     @JvmField
-    var presenter: presenters.StringPair? = null
+    var presenter: presenters.Presenter? = null
 
     private val viewModel: CarsViewModel by viewModels()
 

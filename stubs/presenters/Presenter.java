@@ -1,5 +1,5 @@
 // Stand-in for the presenter type that BaseHiltFragment injects into CarsFragment.
 package presenters;
 
-public class StringPair {
+public class Presenter {
 }

@@ -3,7 +3,7 @@ package di;
 
 import javax.inject.Provider;
 
-public class BinderWrapper {
+public class SingletonBindings {
     public Provider<Object> presenterProvider;
     public Provider<Object> analyticsProvider;
     public Provider<Object> configProvider;

@@ -1,5 +1,0 @@
-// Stand-in for the component type that BaseHiltFragment casts its component to.
-package app.navigation;
-
-public interface StringIntPair {
-}
