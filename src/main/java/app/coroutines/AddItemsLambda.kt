@@ -7,7 +7,7 @@ class AddItemsLambda(
 
     override suspend fun invoke(accumulator: Any?): Any? {
         for (item in sources) {
-            androidx.activity.f_2.v(item)
+            ResultCheck.throwOnFailure(item)
             // Any item ends the run with a NullPointerException
             throw NullPointerException()
         }

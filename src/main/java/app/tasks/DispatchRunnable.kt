@@ -90,7 +90,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
                 val transitionInfo = target as i_2
                 val operation = argument as o1_2
                 transitionInfo.b()
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "Transition for operation $operation has completed")
                 }
             }
@@ -182,7 +182,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val target: Any?, @Jvm
                         RuntimeHolder.getInstance().uploader.upload(prioritized, 1)
                     } else {
                         val tag = LogTags.tagFor("ForcedSender")
-                        if (Log.isLoggable(tag, 5)) {
+                        if (Log.isLoggable(tag, Log.WARN)) {
                             Log.w(
                                 tag,
                                 String.format(

@@ -1,10 +1,10 @@
 // Stand-in for a Kotlin result check that AddItemsLambda calls (internal to the standard library):
-// v rethrows a failed result.
-package androidx.activity
+// a failed result is rethrown.
+package app.coroutines
 
-object f_2 {
+object ResultCheck {
     @JvmStatic
-    fun v(result: Any?) {
+    fun throwOnFailure(result: Any?) {
         if (result is Throwable) throw result
     }
 }
