@@ -1,5 +1,5 @@
 // Stand-in for Firebase Analytics (not served): one instance per application; it keeps what is
-// logged in its measurement client `a` and writes it to the log.
+// logged in its measurement client and writes it to the log.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public final class FirebaseAnalytics {
 
     private static final Map<Context, FirebaseAnalytics> instances = new WeakHashMap<>();
 
-    public final c1_2 a = new c1_2();
+    public final c1_2 measurement = new c1_2();
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         Context app = context.getApplicationContext();
@@ -29,20 +29,20 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
-        a.log(name, params);
+        measurement.log(name, params);
     }
 
     public void setUserId(String id) {
-        a.userId = id;
+        measurement.userId = id;
     }
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {
-        a.collectionEnabled = enabled;
+        measurement.collectionEnabled = enabled;
         Log.i("FA", "collection enabled: " + enabled);
     }
 
     public void setConsent(Map<ConsentType, ConsentStatus> consent) {
-        a.consent.putAll(consent);
+        measurement.consent.putAll(consent);
         Log.i("FA", "consent: " + consent);
     }
 }

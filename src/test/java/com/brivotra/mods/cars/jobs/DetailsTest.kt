@@ -78,7 +78,7 @@ class DetailsTest {
         StartExample.settle(300)
     }
 
-    private fun events(main: MainActivity) = FirebaseAnalytics.getInstance(main).a.events.map { it.name }
+    private fun events(main: MainActivity) = FirebaseAnalytics.getInstance(main).measurement.events.map { it.name }
 
     @Test
     fun detailsShowTheModRowsAndUpReturns() {

@@ -47,7 +47,7 @@ class FriendsTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("text/plain", share.type)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("id=com.brivotra.mods.cars"))
-        assertTrue(FirebaseAnalytics.getInstance(main).a.events.any { it.name == "shared_tapped" })
+        assertTrue(FirebaseAnalytics.getInstance(main).measurement.events.any { it.name == "shared_tapped" })
     }
 
     @Test

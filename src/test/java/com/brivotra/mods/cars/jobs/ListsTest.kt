@@ -67,7 +67,7 @@ class ListsTest {
         val main = main()
         val bar = main.findViewById<BottomNavigationView>(R.id.bottomBar)
         assertEquals(Cars.mods.toItems(), shown(main, 0))
-        val events = FirebaseAnalytics.getInstance(main).a.events.map { it.name }
+        val events = FirebaseAnalytics.getInstance(main).measurement.events.map { it.name }
         assertTrue(events.contains("cars_screen"))
         listOf(R.id.nav_boats to Boats.mods, R.id.nav_mix to Mix.mods, R.id.nav_plane to Plane.mods).forEachIndexed { i, (tab, mods) ->
             bar.selectedItemId = tab
@@ -75,7 +75,7 @@ class ListsTest {
             StartExample.settleUntil { shown(main, i + 1).isNotEmpty() }
             assertEquals(mods.toItems(), shown(main, i + 1))
         }
-        assertTrue(FirebaseAnalytics.getInstance(main).a.events.map { it.name }.containsAll(listOf("boats_screen", "mix_screen", "plane_screen")))
+        assertTrue(FirebaseAnalytics.getInstance(main).measurement.events.map { it.name }.containsAll(listOf("boats_screen", "mix_screen", "plane_screen")))
         val firstRow = list(main, 3).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(listOf(Plane.mods[0].title), StartExample.texts(firstRow))
     }
@@ -94,7 +94,7 @@ class ListsTest {
     fun tappingARowLogsOpensTheDelayedDialogAndConfirmOpensDetails() {
         val main = main()
         list(main, 0).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val tapped = FirebaseAnalytics.getInstance(main).a.events.last { it.name == "mod_tapped" }
+        val tapped = FirebaseAnalytics.getInstance(main).measurement.events.last { it.name == "mod_tapped" }
         assertEquals(Cars.mods[0].title, tapped.params!!.getString("mod"))
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         val open = dialog.getButton(DialogInterface.BUTTON_POSITIVE)
@@ -149,7 +149,7 @@ class ListsTest {
         val app = RuntimeEnvironment.getApplication()
         NativeBannerView(ContextThemeWrapper(app, R.style.AppTheme))
         StartExample.settle(100)
-        val failed = FirebaseAnalytics.getInstance(app).a.events.single { it.name == "native" }
+        val failed = FirebaseAnalytics.getInstance(app).measurement.events.single { it.name == "native" }
         assertEquals("Mobile Ads not initialized", failed.params!!.getString("error"))
     }
 }

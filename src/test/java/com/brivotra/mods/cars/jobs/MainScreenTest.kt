@@ -43,7 +43,7 @@ class MainScreenTest {
         StartExample.settle(100)
         assertTrue(host(main, 1).isVisible)
         assertTrue(host(main, 0).isDetached)
-        val analytics = FirebaseAnalytics.getInstance(main).a
+        val analytics = FirebaseAnalytics.getInstance(main).measurement
         assertTrue(analytics.events.any { it.name == "bottomNavigation#1" })
 
         host(main, 1).navController.navigate(R.id.action_carsFragment_to_modDetailsFragment, bundleOf("mod" to Boats.mods[0]))

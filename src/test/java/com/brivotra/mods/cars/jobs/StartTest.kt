@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 /** Start, consent form, ads id status and routing; consents from the user's choice; the consent error paths and the dialog delay rule. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val analytics get() = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a
+    private val analytics get() = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurement
 
     private fun events(name: String): List<Bundle?> = synchronized(analytics.events) { analytics.events.filter { it.name == name }.map { it.params } }
 
